@@ -1,0 +1,114 @@
+package io.vertx.jphp.ext.jdbc;
+
+import com.acme.jphp.pkg.MyInterface;
+import com.acme.jphp.pkg.sub.SubInterface;
+
+import io.vertx.jphp.cassandra.CassandraClient;
+import io.vertx.jphp.cassandra.CassandraRowStream;
+import io.vertx.jphp.cassandra.Mapper;
+import io.vertx.jphp.cassandra.MappingManager;
+import io.vertx.jphp.cassandra.ResultSet;
+import io.vertx.jphp.config.ConfigRetriever;
+import io.vertx.jphp.ext.auth.jdbc.JDBCAuth;
+import io.vertx.jphp.ext.auth.jdbc.JDBCHashStrategy;
+import io.vertx.jphp.ext.auth.jwt.JWTAuth;
+import io.vertx.jphp.ext.auth.shiro.ShiroAuth;
+import io.vertx.jphp.ext.healthchecks.HealthCheckHandler;
+import io.vertx.jphp.ext.healthchecks.HealthChecks;
+import io.vertx.jphp.ext.shell.Shell;
+import io.vertx.jphp.ext.shell.ShellServer;
+import io.vertx.jphp.ext.shell.ShellService;
+import io.vertx.jphp.ext.shell.cli.CliToken;
+import io.vertx.jphp.ext.shell.cli.Completion;
+import io.vertx.jphp.ext.shell.command.Command;
+import io.vertx.jphp.ext.shell.command.CommandBuilder;
+import io.vertx.jphp.ext.shell.command.CommandProcess;
+import io.vertx.jphp.ext.shell.command.CommandRegistry;
+import io.vertx.jphp.ext.shell.command.CommandResolver;
+import io.vertx.jphp.ext.shell.session.Session;
+import io.vertx.jphp.ext.shell.system.Job;
+import io.vertx.jphp.ext.shell.system.JobController;
+import io.vertx.jphp.ext.shell.term.Pty;
+import io.vertx.jphp.ext.shell.term.SignalHandler;
+import io.vertx.jphp.ext.shell.term.SockJSTermHandler;
+import io.vertx.jphp.ext.shell.term.Term;
+import io.vertx.jphp.ext.shell.term.TermServer;
+import io.vertx.jphp.ext.shell.term.Tty;
+import io.vertx.jphp.ext.web.templ.freemarker.FreeMarkerTemplateEngine;
+import io.vertx.jphp.ext.web.templ.mvel.MVELTemplateEngine;
+import io.vertx.jphp.kafka.admin.KafkaAdminClient;
+import io.vertx.jphp.rabbitmq.BasicProperties;
+import io.vertx.jphp.rabbitmq.Envelope;
+import io.vertx.jphp.rabbitmq.RabbitMQClient;
+import io.vertx.jphp.rabbitmq.RabbitMQConsumer;
+import io.vertx.jphp.rabbitmq.RabbitMQMessage;
+
+import php.runtime.env.CompileScope;
+import php.runtime.ext.support.Extension;
+
+/**
+ * JPHP extension that makes the listed wrapper classes available to PHP scripts compiled in its
+ * scope.
+ */
+public class VertxJdbcExtension extends Extension {
+
+  @Override
+  public Status getStatus() {
+    // The status reported for this extension is BETA.
+    return Status.BETA;
+  }
+
+  @Override
+  public void onRegister(CompileScope scope) {
+    // Registers more than the JDBC wrapper. Only classes listed here are registered by this
+    // extension, so a new wrapper must be added to this list to be visible in the scope.
+    registerClass(scope, MyInterface.class);
+    registerClass(scope, SubInterface.class);
+    registerClass(scope, CassandraClient.class);
+    registerClass(scope, CassandraRowStream.class);
+    registerClass(scope, Mapper.class);
+    registerClass(scope, MappingManager.class);
+    // This ResultSet is the Cassandra wrapper from the imports, not io.vertx.ext.sql.ResultSet,
+    // which JDBCClient uses.
+    registerClass(scope, ResultSet.class);
+    registerClass(scope, ConfigRetriever.class);
+    registerClass(scope, JDBCAuth.class);
+    registerClass(scope, JDBCHashStrategy.class);
+    registerClass(scope, JWTAuth.class);
+    registerClass(scope, ShiroAuth.class);
+    registerClass(scope, HealthCheckHandler.class);
+    registerClass(scope, HealthChecks.class);
+    // Registers the JDBCClient wrapper defined in this package.
+    registerClass(scope, JDBCClient.class);
+    registerClass(scope, Shell.class);
+    registerClass(scope, ShellServer.class);
+    registerClass(scope, ShellService.class);
+    registerClass(scope, CliToken.class);
+    registerClass(scope, Completion.class);
+    registerClass(scope, Command.class);
+    registerClass(scope, CommandBuilder.class);
+    registerClass(scope, CommandProcess.class);
+    registerClass(scope, CommandRegistry.class);
+    registerClass(scope, CommandResolver.class);
+    registerClass(scope, Session.class);
+    registerClass(scope, Job.class);
+    registerClass(scope, JobController.class);
+    // Fully qualified because the simple name Process would clash with java.lang.Process, which
+    // every Java file imports implicitly.
+    registerClass(scope, io.vertx.jphp.ext.shell.system.Process.class);
+    registerClass(scope, Pty.class);
+    registerClass(scope, SignalHandler.class);
+    registerClass(scope, SockJSTermHandler.class);
+    registerClass(scope, Term.class);
+    registerClass(scope, TermServer.class);
+    registerClass(scope, Tty.class);
+    registerClass(scope, FreeMarkerTemplateEngine.class);
+    registerClass(scope, MVELTemplateEngine.class);
+    registerClass(scope, KafkaAdminClient.class);
+    registerClass(scope, BasicProperties.class);
+    registerClass(scope, Envelope.class);
+    registerClass(scope, RabbitMQClient.class);
+    registerClass(scope, RabbitMQConsumer.class);
+    registerClass(scope, RabbitMQMessage.class);
+  }
+}
