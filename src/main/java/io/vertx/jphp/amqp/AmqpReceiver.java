@@ -53,7 +53,7 @@ public class AmqpReceiver extends VertxGenVariable0Wrapper<io.vertx.amqp.AmqpRec
         // Returns a PHP Pipe whose element converter maps between AmqpMessage and its PHP wrapper,
         // so messages cross the boundary wrapped in both directions.
         return VertxGenVariable0ReturnConverter
-                .create1(
+                .<io.vertx.core.streams.Pipe<io.vertx.amqp.AmqpMessage>, Pipe>create1(
                     Pipe::__create,
                     TypeConverter.create(
                         new VertxGenParamConverter<>(

@@ -126,7 +126,7 @@ public class CassandraClient extends VertxGenVariable0Wrapper<io.vertx.cassandra
   @Reflection.Signature
   public Memory execute(Environment __env, Memory query, Memory handler) {
     ParamConverter<String> queryConverter = ParamConverter.STRING;
-    ParamConverter<Handler<AsyncResult<io.vertx.cassandra.ResultSet>>> handlerConverter = new AsyncResultHandlerParamConverter<io.vertx.cassandra.ResultSet, ResultSet>(VertxGenVariable0ReturnConverter.create0(ResultSet::__create));
+    ParamConverter<Handler<AsyncResult<io.vertx.cassandra.ResultSet>>> handlerConverter = new AsyncResultHandlerParamConverter<io.vertx.cassandra.ResultSet>(VertxGenVariable0ReturnConverter.create0(ResultSet::__create));
     if (!ParamConverter.isNotNull(query) || !queryConverter.accept(__env, query) || !ParamConverter.isNotNull(handler) || !handlerConverter.accept(__env, handler))
       throw new RuntimeException("function invoked with invalid arguments");
     getWrappedObject().execute(queryConverter.convParam(__env, query), handlerConverter.convParam(__env, handler));
@@ -138,7 +138,7 @@ public class CassandraClient extends VertxGenVariable0Wrapper<io.vertx.cassandra
   public Memory queryStream(Environment __env, Memory query, Memory handler) {
     ParamConverter<String> queryConverter = ParamConverter.STRING;
     // The stream handed to the handler is wrapped through CassandraRowStream.__create.
-    ParamConverter<Handler<AsyncResult<io.vertx.cassandra.CassandraRowStream>>> handlerConverter = new AsyncResultHandlerParamConverter<io.vertx.cassandra.CassandraRowStream, CassandraRowStream>(VertxGenVariable0ReturnConverter.create0(CassandraRowStream::__create));
+    ParamConverter<Handler<AsyncResult<io.vertx.cassandra.CassandraRowStream>>> handlerConverter = new AsyncResultHandlerParamConverter<io.vertx.cassandra.CassandraRowStream>(VertxGenVariable0ReturnConverter.create0(CassandraRowStream::__create));
     if (!ParamConverter.isNotNull(query) || !queryConverter.accept(__env, query) || !ParamConverter.isNotNull(handler) || !handlerConverter.accept(__env, handler))
       throw new RuntimeException("function invoked with invalid arguments");
     getWrappedObject().queryStream(queryConverter.convParam(__env, query), handlerConverter.convParam(__env, handler));
@@ -156,7 +156,7 @@ public class CassandraClient extends VertxGenVariable0Wrapper<io.vertx.cassandra
   @Reflection.Signature
   public Memory close(Environment __env, Memory handler) {
     // The handler is told only of success or failure, since the result carries no value.
-    ParamConverter<Handler<AsyncResult<Void>>> handlerConverter = new AsyncResultHandlerParamConverter<Void, Void>(ReturnConverter.VOID);
+    ParamConverter<Handler<AsyncResult<Void>>> handlerConverter = new AsyncResultHandlerParamConverter<Void>(ReturnConverter.VOID);
     if (!ParamConverter.isNotNull(handler) || !handlerConverter.accept(__env, handler))
       throw new RuntimeException("function invoked with invalid arguments");
     getWrappedObject().close(handlerConverter.convParam(__env, handler));

@@ -43,7 +43,7 @@ public class CassandraRowStream extends VertxGenVariable0Wrapper<io.vertx.cassan
   public Memory pipe(Environment __env) {
     // Both type variables of the returned Pipe use unknown-type converters, so values crossing it
     // get no type-specific conversion.
-    return VertxGenVariable0ReturnConverter.create1(Pipe::__create, TypeConverter.create(TypeConverter.createUnknownType(), TypeConverter.createUnknownType())).convReturn(__env, getWrappedObject().pipe());
+    return VertxGenVariable0ReturnConverter.<io.vertx.core.streams.Pipe<Row>, Pipe>create1(Pipe::__create, TypeConverter.create(TypeConverter.createUnknownType(), TypeConverter.createUnknownType())).convReturn(__env, getWrappedObject().pipe());
   }
 
   /**
@@ -54,7 +54,7 @@ public class CassandraRowStream extends VertxGenVariable0Wrapper<io.vertx.cassan
     // Only the raw WriteStream type is checked; the row element type is not checked at conversion
     // time.
     ParamConverter<WriteStream<Row>> dstConverter = new VertxGenParamConverter<>(WriteStream.class);
-    ParamConverter<Handler<AsyncResult<Void>>> handlerConverter = new AsyncResultHandlerParamConverter<Void, Void>(ReturnConverter.VOID);
+    ParamConverter<Handler<AsyncResult<Void>>> handlerConverter = new AsyncResultHandlerParamConverter<Void>(ReturnConverter.VOID);
     if (!ParamConverter.isNotNull(dst) || !dstConverter.accept(__env, dst) || !ParamConverter.isNotNull(handler) || !handlerConverter.accept(__env, handler))
       throw new RuntimeException("function invoked with invalid arguments");
     getWrappedObject().pipeTo(dstConverter.convParam(__env, dst), handlerConverter.convParam(__env, handler));

@@ -61,7 +61,7 @@ public class Mapper<T> extends VertxGenVariable1Wrapper<io.vertx.cassandra.Mappe
   @Reflection.Signature
   public void save(Environment __env, Memory entity, Memory handler) {
     ParamConverter<T> entityConverter = getMapperVariableTConverter();
-    ParamConverter<Handler<AsyncResult<Void>>> handlerConverter = new AsyncResultHandlerParamConverter<Void, Void>(ReturnConverter.VOID);
+    ParamConverter<Handler<AsyncResult<Void>>> handlerConverter = new AsyncResultHandlerParamConverter<Void>(ReturnConverter.VOID);
     // A null entity skips validation and is still passed on, while the handler must be non-null
     // and accepted.
     if (!(ParamConverter.isNull(entity) || entityConverter.accept(__env, entity)) || !(ParamConverter.isNotNull(handler) && handlerConverter.accept(__env, handler)))
@@ -74,7 +74,7 @@ public class Mapper<T> extends VertxGenVariable1Wrapper<io.vertx.cassandra.Mappe
     // The key must be a list whose elements are converted without type checks, for example one
     // element per primary key column.
     ParamConverter<List<Object>> keyConverter = ContainerParamConverter.createListConverter(TypeConverter.createUnknownType());
-    ParamConverter<Handler<AsyncResult<Void>>> handlerConverter = new AsyncResultHandlerParamConverter<Void, Void>(ReturnConverter.VOID);
+    ParamConverter<Handler<AsyncResult<Void>>> handlerConverter = new AsyncResultHandlerParamConverter<Void>(ReturnConverter.VOID);
     if (!ParamConverter.isNotNull(key) || !keyConverter.accept(__env, key) || !ParamConverter.isNotNull(handler) || !handlerConverter.accept(__env, handler))
       throw new RuntimeException("function invoked with invalid arguments");
     getWrappedObject().delete(keyConverter.convParam(__env, key), handlerConverter.convParam(__env, handler));
@@ -84,7 +84,7 @@ public class Mapper<T> extends VertxGenVariable1Wrapper<io.vertx.cassandra.Mappe
   public void get(Environment __env, Memory key, Memory handler) {
     ParamConverter<List<Object>> keyConverter = ContainerParamConverter.createListConverter(TypeConverter.createUnknownType());
     // The loaded entity is converted back to PHP with the current T converter.
-    ParamConverter<Handler<AsyncResult<T>>> handlerConverter = new AsyncResultHandlerParamConverter<T, T>(getMapperVariableTConverter());
+    ParamConverter<Handler<AsyncResult<T>>> handlerConverter = new AsyncResultHandlerParamConverter<T>(getMapperVariableTConverter());
     if (!ParamConverter.isNotNull(key) || !keyConverter.accept(__env, key) || !ParamConverter.isNotNull(handler) || !handlerConverter.accept(__env, handler))
       throw new RuntimeException("function invoked with invalid arguments");
     getWrappedObject().get(keyConverter.convParam(__env, key), handlerConverter.convParam(__env, handler));

@@ -195,7 +195,7 @@ public class CompositeFuture extends io.vertx.lang.jphp.wrapper.VertxGenVariable
   public Memory mapEmpty(Environment __ENV__) {
     // The resulting future's type is unknown to this wrapper, so the unknown-type pair is used for
     // both directions.
-    return VertxGenVariable0ReturnConverter.create1(io.vertx.jphp.core.Future::__create,
+    return VertxGenVariable0ReturnConverter.<io.vertx.core.Future<Object>, io.vertx.jphp.core.Future>create1(io.vertx.jphp.core.Future::__create,
       TypeConverter.create(TypeConverter.createUnknownType(),TypeConverter.createUnknownType()))
       .convReturn(__ENV__, getWrappedObject().mapEmpty());
   }
@@ -247,7 +247,7 @@ public class CompositeFuture extends io.vertx.lang.jphp.wrapper.VertxGenVariable
   public Memory otherwiseEmpty(Environment __ENV__) {
     // The result type stays CompositeFuture, so the same converter pair as recover and otherwise
     // is used.
-    return VertxGenVariable0ReturnConverter.create1(io.vertx.jphp.core.Future::__create,
+    return VertxGenVariable0ReturnConverter.<io.vertx.core.Future<io.vertx.core.CompositeFuture>, io.vertx.jphp.core.Future>create1(io.vertx.jphp.core.Future::__create,
       TypeConverter.create(new io.vertx.lang.jphp.converter.api.VertxGenParamConverter<>(io.vertx.core.CompositeFuture.class),VertxGenVariable0ReturnConverter.create0(CompositeFuture::__create)))
       .convReturn(__ENV__, getWrappedObject().otherwiseEmpty());
   }

@@ -1298,30 +1298,6 @@ public class MqttClientOptions extends DataObjectWrapper<io.vertx.mqtt.MqttClien
     }
 
     /**
-     * Whether to use pooled buffers for writing to sockets
-
-     * @return  true if pooled buffers are used
-     */
-
-    @Reflection.Signature
-    public boolean isUsePooledBuffers(Environment env) {
-        return getWrappedObject().isUsePooledBuffers();
-    }
-
-    /**
-     * Set whether to use pooled buffers for writing to sockets
-
-     * @param usePooledBuffers  true if pooled buffers enabled
-     * @return a reference to this, so the API can be used fluently
-     */
-
-    @Reflection.Signature
-    public Memory setUsePooledBuffers(Environment env, boolean usePooledBuffers) {
-        getWrappedObject().setUsePooledBuffers(usePooledBuffers);
-        return toMemory();
-    }
-
-    /**
      * Return the mqtt_username to use connecting to MQTT broker.
 
      * @return  the mqtt_username

@@ -85,17 +85,6 @@ public class MqttServerOptions extends DataObjectWrapper<io.vertx.mqtt.MqttServe
   }
 
   @Reflection.Signature
-  public boolean isClientAuthRequired(Environment __env) {
-      return this.getWrappedObject().isClientAuthRequired();
-  }
-
-  @Reflection.Signature
-  public Memory setClientAuthRequired(Environment __env, boolean clientAuthRequired) {
-      this.getWrappedObject().setClientAuthRequired(clientAuthRequired);
-      return toMemory();
-  }
-
-  @Reflection.Signature
   public Memory addCrlPath(Environment __env, Memory _crlPath) {
       // TypeConverter.STRING turns the PHP value into a Java String. Each call appends one path,
       // and getCrlPaths returns them all.
@@ -515,17 +504,6 @@ public class MqttServerOptions extends DataObjectWrapper<io.vertx.mqtt.MqttServe
   @Reflection.Signature
   public Memory setUseAlpn(Environment __env, boolean useAlpn) {
       this.getWrappedObject().setUseAlpn(useAlpn);
-      return toMemory();
-  }
-
-  @Reflection.Signature
-  public boolean isUsePooledBuffers(Environment __env) {
-      return this.getWrappedObject().isUsePooledBuffers();
-  }
-
-  @Reflection.Signature
-  public Memory setUsePooledBuffers(Environment __env, boolean usePooledBuffers) {
-      this.getWrappedObject().setUsePooledBuffers(usePooledBuffers);
       return toMemory();
   }
 

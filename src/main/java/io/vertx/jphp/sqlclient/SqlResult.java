@@ -72,7 +72,7 @@ public class SqlResult<T> extends VertxGenVariable1Wrapper<io.vertx.sqlclient.Sq
 
         // The value is converted with the T converter, not a fixed type, so the result depends on
         // which __create built this wrapper.
-        return getSqlResultVariableTConverter().convReturn(__env__, ((io.vertx.sqlclient.SqlResult)getWrappedObject()).value());
+        return getSqlResultVariableTConverter().convReturn(__env__, getWrappedObject().value());
     }
 
     @Reflection.Signature

@@ -62,57 +62,57 @@ public class GenericsTCK extends VertxGenVariable0Wrapper<io.vertx.codegen.testm
         // GenericRefedInterface::__create. create1 carries the one TypeConverter for its single
         // type argument, here BYTE in both directions. The return methods down to
         // methodWithUserTypeParameterizedReturn share this shape and differ only in that pair.
-        return VertxGenVariable0ReturnConverter.create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.BYTE, ReturnConverter.BYTE)).convReturn(__ENV__, getWrappedObject().methodWithByteParameterizedReturn());
+        return VertxGenVariable0ReturnConverter.<io.vertx.codegen.testmodel.GenericRefedInterface<Byte>, GenericRefedInterface>create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.BYTE, ReturnConverter.BYTE)).convReturn(__ENV__, getWrappedObject().methodWithByteParameterizedReturn());
     }
 
     @Reflection.Signature
     public Memory methodWithShortParameterizedReturn(Environment __ENV__) {
-        return VertxGenVariable0ReturnConverter.create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.SHORT, ReturnConverter.SHORT)).convReturn(__ENV__, getWrappedObject().methodWithShortParameterizedReturn());
+        return VertxGenVariable0ReturnConverter.<io.vertx.codegen.testmodel.GenericRefedInterface<Short>, GenericRefedInterface>create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.SHORT, ReturnConverter.SHORT)).convReturn(__ENV__, getWrappedObject().methodWithShortParameterizedReturn());
     }
 
     @Reflection.Signature
     public Memory methodWithIntegerParameterizedReturn(Environment __ENV__) {
-        return VertxGenVariable0ReturnConverter.create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.INTEGER, ReturnConverter.INTEGER)).convReturn(__ENV__, getWrappedObject().methodWithIntegerParameterizedReturn());
+        return VertxGenVariable0ReturnConverter.<io.vertx.codegen.testmodel.GenericRefedInterface<Integer>, GenericRefedInterface>create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.INTEGER, ReturnConverter.INTEGER)).convReturn(__ENV__, getWrappedObject().methodWithIntegerParameterizedReturn());
     }
 
     @Reflection.Signature
     public Memory methodWithLongParameterizedReturn(Environment __ENV__) {
-        return VertxGenVariable0ReturnConverter.create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.LONG, ReturnConverter.LONG)).convReturn(__ENV__, getWrappedObject().methodWithLongParameterizedReturn());
+        return VertxGenVariable0ReturnConverter.<io.vertx.codegen.testmodel.GenericRefedInterface<Long>, GenericRefedInterface>create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.LONG, ReturnConverter.LONG)).convReturn(__ENV__, getWrappedObject().methodWithLongParameterizedReturn());
     }
 
     @Reflection.Signature
     public Memory methodWithFloatParameterizedReturn(Environment __ENV__) {
-        return VertxGenVariable0ReturnConverter.create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.FLOAT, ReturnConverter.FLOAT)).convReturn(__ENV__, getWrappedObject().methodWithFloatParameterizedReturn());
+        return VertxGenVariable0ReturnConverter.<io.vertx.codegen.testmodel.GenericRefedInterface<Float>, GenericRefedInterface>create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.FLOAT, ReturnConverter.FLOAT)).convReturn(__ENV__, getWrappedObject().methodWithFloatParameterizedReturn());
     }
 
     @Reflection.Signature
     public Memory methodWithDoubleParameterizedReturn(Environment __ENV__) {
-        return VertxGenVariable0ReturnConverter.create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.DOUBLE, ReturnConverter.DOUBLE)).convReturn(__ENV__, getWrappedObject().methodWithDoubleParameterizedReturn());
+        return VertxGenVariable0ReturnConverter.<io.vertx.codegen.testmodel.GenericRefedInterface<Double>, GenericRefedInterface>create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.DOUBLE, ReturnConverter.DOUBLE)).convReturn(__ENV__, getWrappedObject().methodWithDoubleParameterizedReturn());
     }
 
     @Reflection.Signature
     public Memory methodWithBooleanParameterizedReturn(Environment __ENV__) {
-        return VertxGenVariable0ReturnConverter.create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.BOOLEAN, ReturnConverter.BOOLEAN)).convReturn(__ENV__, getWrappedObject().methodWithBooleanParameterizedReturn());
+        return VertxGenVariable0ReturnConverter.<io.vertx.codegen.testmodel.GenericRefedInterface<Boolean>, GenericRefedInterface>create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.BOOLEAN, ReturnConverter.BOOLEAN)).convReturn(__ENV__, getWrappedObject().methodWithBooleanParameterizedReturn());
     }
 
     @Reflection.Signature
     public Memory methodWithCharacterParameterizedReturn(Environment __ENV__) {
-        return VertxGenVariable0ReturnConverter.create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.CHARACTER, ReturnConverter.CHARACTER)).convReturn(__ENV__, getWrappedObject().methodWithCharacterParameterizedReturn());
+        return VertxGenVariable0ReturnConverter.<io.vertx.codegen.testmodel.GenericRefedInterface<Character>, GenericRefedInterface>create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.CHARACTER, ReturnConverter.CHARACTER)).convReturn(__ENV__, getWrappedObject().methodWithCharacterParameterizedReturn());
     }
 
     @Reflection.Signature
     public Memory methodWithStringParameterizedReturn(Environment __ENV__) {
-        return VertxGenVariable0ReturnConverter.create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.STRING, ReturnConverter.STRING)).convReturn(__ENV__, getWrappedObject().methodWithStringParameterizedReturn());
+        return VertxGenVariable0ReturnConverter.<io.vertx.codegen.testmodel.GenericRefedInterface<String>, GenericRefedInterface>create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.STRING, ReturnConverter.STRING)).convReturn(__ENV__, getWrappedObject().methodWithStringParameterizedReturn());
     }
 
     @Reflection.Signature
     public Memory methodWithJsonObjectParameterizedReturn(Environment __ENV__) {
-        return VertxGenVariable0ReturnConverter.create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.JSON_OBJECT, ReturnConverter.JSON_OBJECT)).convReturn(__ENV__, getWrappedObject().methodWithJsonObjectParameterizedReturn());
+        return VertxGenVariable0ReturnConverter.<io.vertx.codegen.testmodel.GenericRefedInterface<JsonObject>, GenericRefedInterface>create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.JSON_OBJECT, ReturnConverter.JSON_OBJECT)).convReturn(__ENV__, getWrappedObject().methodWithJsonObjectParameterizedReturn());
     }
 
     @Reflection.Signature
     public Memory methodWithJsonArrayParameterizedReturn(Environment __ENV__) {
-        return VertxGenVariable0ReturnConverter.create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.JSON_ARRAY, ReturnConverter.JSON_ARRAY)).convReturn(__ENV__, getWrappedObject().methodWithJsonArrayParameterizedReturn());
+        return VertxGenVariable0ReturnConverter.<io.vertx.codegen.testmodel.GenericRefedInterface<JsonArray>, GenericRefedInterface>create1(GenericRefedInterface::__create, TypeConverter.create(ParamConverter.JSON_ARRAY, ReturnConverter.JSON_ARRAY)).convReturn(__ENV__, getWrappedObject().methodWithJsonArrayParameterizedReturn());
     }
 
     @Reflection.Signature
@@ -121,7 +121,7 @@ public class GenericsTCK extends VertxGenVariable0Wrapper<io.vertx.codegen.testm
         // turned into a TestDataObject through TestDataObject::new. Out of Java, toJson runs first
         // and the resulting JsonObject then goes through the JSON_OBJECT return converter. Any
         // change to TestDataObject's JSON form changes what PHP sees.
-        return VertxGenVariable0ReturnConverter.create1(GenericRefedInterface::__create, TypeConverter.create(new DataObjectParamConverter<>(new DataObjectJsonCodec.DataObjectJsonDecoder<>(TestDataObject::new), ParamConverter.JSON_OBJECT), new DataObjectReturnConverter<>(new DataObjectJsonCodec.DataObjectJsonEncoder<>(TestDataObject::toJson), ReturnConverter.JSON_OBJECT))).convReturn(__ENV__, getWrappedObject().methodWithDataObjectParameterizedReturn());
+        return VertxGenVariable0ReturnConverter.<io.vertx.codegen.testmodel.GenericRefedInterface<TestDataObject>, GenericRefedInterface>create1(GenericRefedInterface::__create, TypeConverter.create(new DataObjectParamConverter<>(new DataObjectJsonCodec.DataObjectJsonDecoder<>(TestDataObject::new), ParamConverter.JSON_OBJECT), new DataObjectReturnConverter<>(new DataObjectJsonCodec.DataObjectJsonEncoder<>(TestDataObject::toJson), ReturnConverter.JSON_OBJECT))).convReturn(__ENV__, getWrappedObject().methodWithDataObjectParameterizedReturn());
     }
 
     @Reflection.Signature
@@ -129,14 +129,14 @@ public class GenericsTCK extends VertxGenVariable0Wrapper<io.vertx.codegen.testm
         // Only the PHP-to-Java side is bound to an enum class here. createEnumReturnConverter
         // takes no class, so the same kind of return converter serves both TestEnum and
         // TestGenEnum.
-        return VertxGenVariable0ReturnConverter.create1(GenericRefedInterface::__create, TypeConverter.create(new EnumParamConverter<>(TestEnum.class), ReturnConverter.createEnumReturnConverter())).convReturn(__ENV__, getWrappedObject().methodWithEnumParameterizedReturn());
+        return VertxGenVariable0ReturnConverter.<io.vertx.codegen.testmodel.GenericRefedInterface<TestEnum>, GenericRefedInterface>create1(GenericRefedInterface::__create, TypeConverter.create(new EnumParamConverter<>(TestEnum.class), ReturnConverter.createEnumReturnConverter())).convReturn(__ENV__, getWrappedObject().methodWithEnumParameterizedReturn());
     }
 
     @Reflection.Signature
     public Memory methodWithGenEnumParameterizedReturn(Environment __ENV__) {
         // TestGenEnum goes through the same EnumParamConverter kind as TestEnum, bound to its own
         // class.
-        return VertxGenVariable0ReturnConverter.create1(GenericRefedInterface::__create, TypeConverter.create(new EnumParamConverter<>(TestGenEnum.class), ReturnConverter.createEnumReturnConverter())).convReturn(__ENV__, getWrappedObject().methodWithGenEnumParameterizedReturn());
+        return VertxGenVariable0ReturnConverter.<io.vertx.codegen.testmodel.GenericRefedInterface<TestGenEnum>, GenericRefedInterface>create1(GenericRefedInterface::__create, TypeConverter.create(new EnumParamConverter<>(TestGenEnum.class), ReturnConverter.createEnumReturnConverter())).convReturn(__ENV__, getWrappedObject().methodWithGenEnumParameterizedReturn());
     }
 
     @Reflection.Signature
@@ -145,7 +145,7 @@ public class GenericsTCK extends VertxGenVariable0Wrapper<io.vertx.codegen.testm
         // VertxGenParamConverter bound to RefedInterface1 handles the inbound direction, and
         // create0 with RefedInterface1::__create handles the outbound one. create0 is used because
         // RefedInterface1 has no type arguments.
-        return VertxGenVariable0ReturnConverter.create1(GenericRefedInterface::__create, TypeConverter.create(new VertxGenParamConverter<>(io.vertx.codegen.testmodel.RefedInterface1.class), VertxGenVariable0ReturnConverter.create0(RefedInterface1::__create))).convReturn(__ENV__, getWrappedObject().methodWithUserTypeParameterizedReturn());
+        return VertxGenVariable0ReturnConverter.<io.vertx.codegen.testmodel.GenericRefedInterface<io.vertx.codegen.testmodel.RefedInterface1>, GenericRefedInterface>create1(GenericRefedInterface::__create, TypeConverter.create(new VertxGenParamConverter<>(io.vertx.codegen.testmodel.RefedInterface1.class), VertxGenVariable0ReturnConverter.create0(RefedInterface1::__create))).convReturn(__ENV__, getWrappedObject().methodWithUserTypeParameterizedReturn());
     }
 
     @Reflection.Signature

@@ -106,7 +106,7 @@ public class AsyncFile extends VertxGenVariable0Wrapper<io.vertx.core.file.Async
     // The returned Java Pipe is wrapped as a PHP Pipe. The TypeConverter pairs a Buffer parameter
     // converter with a Buffer return converter, so buffers crossing the pipe convert in both
     // directions.
-    return VertxGenVariable0ReturnConverter.create1(Pipe::__create, TypeConverter.create(new VertxGenParamConverter<io.vertx.core.buffer.Buffer>(io.vertx.core.buffer.Buffer.class), VertxGenVariable0ReturnConverter.create0(io.vertx.jphp.core.buffer.Buffer::__create))).convReturn(__ENV__, getWrappedObject().pipe());
+    return VertxGenVariable0ReturnConverter.<io.vertx.core.streams.Pipe<io.vertx.core.buffer.Buffer>, Pipe>create1(Pipe::__create, TypeConverter.create(new VertxGenParamConverter<io.vertx.core.buffer.Buffer>(io.vertx.core.buffer.Buffer.class), VertxGenVariable0ReturnConverter.create0(io.vertx.jphp.core.buffer.Buffer::__create))).convReturn(__ENV__, getWrappedObject().pipe());
   }
   
   @Signature

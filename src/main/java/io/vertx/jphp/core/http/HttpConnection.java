@@ -181,7 +181,7 @@ public class HttpConnection extends VertxGenVariable0Wrapper<io.vertx.core.http.
   @Reflection.Signature
   public Memory close(Environment __ENV__) {
     // The Void result is returned as a wrapped Future.
-    return VertxGenVariable0ReturnConverter.create1(io.vertx.jphp.core.Future::__create, TypeConverter.create(ParamConverter.VOID, ReturnConverter.VOID)).convReturn(__ENV__, getWrappedObject().close());
+    return VertxGenVariable0ReturnConverter.<io.vertx.core.Future<Void>, io.vertx.jphp.core.Future>create1(io.vertx.jphp.core.Future::__create, TypeConverter.create(ParamConverter.VOID, ReturnConverter.VOID)).convReturn(__ENV__, getWrappedObject().close());
   }
 
   @Reflection.Signature

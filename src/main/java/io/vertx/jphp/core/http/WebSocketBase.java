@@ -101,7 +101,7 @@ public class WebSocketBase extends VertxGenVariable0Wrapper<io.vertx.core.http.W
     // The Pipe is wrapped together with a Buffer type converter, so Buffers crossing the pipe are
     // converted in both directions: PHP to Java by the param converter and Java to PHP through
     // Buffer::__create.
-    return VertxGenVariable0ReturnConverter.create1(Pipe::__create
+    return VertxGenVariable0ReturnConverter.<io.vertx.core.streams.Pipe<io.vertx.core.buffer.Buffer>, Pipe>create1(Pipe::__create
 , TypeConverter.create(new VertxGenParamConverter<io.vertx.core.buffer.Buffer>(io.vertx.core.buffer.Buffer.class), VertxGenVariable0ReturnConverter.create0(io.vertx.jphp.core.buffer.Buffer::__create))).convReturn(__env, getWrappedObject().pipe());
   }
 

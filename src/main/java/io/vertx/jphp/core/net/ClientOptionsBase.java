@@ -455,15 +455,4 @@ public class ClientOptionsBase extends DataObjectWrapper<io.vertx.core.net.Clien
         return toMemory();
     }
 
-    @Reflection.Signature
-    public boolean isUsePooledBuffers(Environment __env) {
-        return getWrappedObject().isUsePooledBuffers();
-    }
-
-    @Reflection.Signature
-    public Memory setUsePooledBuffers(Environment __env, boolean value) {
-        getWrappedObject().setUsePooledBuffers(value);
-        return toMemory();
-    }
-
 }

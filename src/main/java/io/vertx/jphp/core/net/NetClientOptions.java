@@ -513,15 +513,4 @@ public class NetClientOptions extends DataObjectWrapper<io.vertx.core.net.NetCli
     return this.toMemory();
   }
 
-  @Reflection.Signature
-  public boolean isUsePooledBuffers(Environment __env) {
-    return getWrappedObject().isUsePooledBuffers();
-  }
-
-  @Reflection.Signature
-  public Memory setUsePooledBuffers(Environment __env, boolean usePooledBuffers) {
-    getWrappedObject().setUsePooledBuffers(usePooledBuffers);
-    return this.toMemory();
-  }
-
 }

@@ -186,7 +186,7 @@ public class NetSocket extends VertxGenVariable0Wrapper<io.vertx.core.net.NetSoc
         // The Pipe wrapper gets a converter pair for its Buffer elements. VertxGenParamConverter
         // unwraps PHP Buffer objects going in, and Buffer::__create wraps Java buffers coming out.
         // A new Pipe wrapper is built on every call, since pipe is not cached.
-        return VertxGenVariable0ReturnConverter.create1(Pipe::__create, TypeConverter.create(
+        return VertxGenVariable0ReturnConverter.<io.vertx.core.streams.Pipe<Buffer>, Pipe>create1(Pipe::__create, TypeConverter.create(
             new VertxGenParamConverter<>(Buffer.class), VertxGenVariable0ReturnConverter.create0(io.vertx.jphp.core.buffer.Buffer::__create)
         )).convReturn(__ENV__, getWrappedObject().pipe());
     }

@@ -479,16 +479,4 @@ public class TCPSSLOptions extends DataObjectWrapper<io.vertx.core.net.TCPSSLOpt
         getWrappedObject().setUseAlpn(useAlpn);
         return toMemory();
     }
-
-    @Reflection.Signature
-    public boolean isUsePooledBuffers(Environment __ENV__) {
-        return getWrappedObject().isUsePooledBuffers();
-    }
-
-    @Reflection.Signature
-    public Memory setUsePooledBuffers(Environment __ENV__,
-                                      boolean usePooledBuffers) {
-        getWrappedObject().setUsePooledBuffers(usePooledBuffers);
-        return toMemory();
-    }
 }

@@ -60,7 +60,7 @@ public class Redis extends VertxGenVariable0Wrapper<io.vertx.redis.client.Redis>
   // wrapper).
   return        
       VertxGenVariable0ReturnConverter.create1(
-          (env, obj) -> Pipe.__create(env, obj),
+          (Environment env, io.vertx.core.streams.Pipe<io.vertx.redis.client.Response> obj, TypeConverter<?> tc) -> Pipe.__create(env, obj, tc),
           TypeConverter.create(
               new VertxGenParamConverter<io.vertx.redis.client.Response>(io.vertx.redis.client.Response.class),
               VertxGenVariable0ReturnConverter.create0(

@@ -163,7 +163,7 @@ public class Request extends VertxGenVariable0Wrapper<io.vertx.redis.client.Requ
   // The Java Command is wrapped as a new PHP Command on each call.
   return        
       VertxGenVariable0ReturnConverter.create0(
-              (env, obj) -> Command.__create(env, obj))
+              (Environment env, io.vertx.redis.client.Command obj) -> Command.__create(env, obj))
         .convReturn(__ENV__,
                 getWrappedObject().command());
   }

@@ -121,7 +121,7 @@ public class Response extends VertxGenVariable0Wrapper<io.vertx.redis.client.Res
 
   return        
       VertxGenVariable0ReturnConverter.create0(
-              (env, obj) -> Buffer.__create(env, obj))
+              (Environment env, io.vertx.core.buffer.Buffer obj) -> Buffer.__create(env, obj))
         .convReturn(__ENV__,
                 getWrappedObject().toBuffer());
   }

@@ -826,17 +826,6 @@ public class WebClientOptions extends DataObjectWrapper<io.vertx.ext.web.client.
 	}
 
 	@Reflection.Signature
-	public boolean isUsePooledBuffers(Environment __ENV__) {
-		return (boolean)getWrappedObject().isUsePooledBuffers();
-	}
-	
-	@Reflection.Signature
-	public Memory setUsePooledBuffers(Environment __ENV__, boolean usePooledBuffers) {
-		getWrappedObject().setUsePooledBuffers((boolean)usePooledBuffers);
-		return toMemory();
-	}
-
-	@Reflection.Signature
 	public String getUserAgent(Environment __ENV__) {
 		return getWrappedObject().getUserAgent();
 	}

@@ -1,0 +1,24 @@
+package io.vertx.jphp.cassandra;
+
+import io.vertx.lang.jphp.wrapper.PhpGen;
+import io.vertx.lang.jphp.wrapper.VertxGenVariable0Wrapper;
+
+import php.runtime.annotation.Reflection;
+import php.runtime.env.Environment;
+
+/**
+ * PHP-side wrapper for io.vertx.cassandra.ResultSet.
+ */
+@Reflection.Name("ResultSet")
+@Reflection.Namespace("io\\vertx\\jphp\\cassandra")
+@PhpGen(io.vertx.cassandra.ResultSet.class)
+public class ResultSet extends VertxGenVariable0Wrapper<io.vertx.cassandra.ResultSet> {
+
+  private ResultSet(Environment env, io.vertx.cassandra.ResultSet wrapped) {
+    super(env, wrapped);
+  }
+
+  public static ResultSet __create(Environment env, io.vertx.cassandra.ResultSet obj) {
+    return new ResultSet(env, obj);
+  }
+}
