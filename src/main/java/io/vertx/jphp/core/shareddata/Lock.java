@@ -21,4 +21,12 @@ public class Lock extends VertxGenVariable0Wrapper<io.vertx.core.shareddata.Lock
   public static Lock __create(Environment env, io.vertx.core.shareddata.Lock obj) {
     return new Lock(env, obj);
   }
+
+  /**
+   * Release the lock. Once the lock is released another will be able to obtain the lock.
+   */
+  @Reflection.Signature()
+  public void release(Environment __env__) {
+    getWrappedObject().release();
+  }
 }
