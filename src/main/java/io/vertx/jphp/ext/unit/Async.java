@@ -21,4 +21,13 @@ public class Async extends VertxGenVariable0Wrapper<io.vertx.ext.unit.Async> {
   public static Async __create(Environment env, io.vertx.ext.unit.Async obj) {
     return new Async(env, obj);
   }
+
+  /**
+   * Signals the asynchronous operation is done, this method must be called with a count greater than <code>0</code>,
+   * otherwise it throws an <code>IllegalStateException</code> to signal the error.
+   */
+  @Reflection.Signature
+  public void complete(Environment __ENV__) {
+    getWrappedObject().complete();
+  }
 }
