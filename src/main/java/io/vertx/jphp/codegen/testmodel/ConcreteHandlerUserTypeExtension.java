@@ -1,8 +1,11 @@
 package io.vertx.jphp.codegen.testmodel;
 
+import io.vertx.lang.jphp.converter.ParamConverter;
+import io.vertx.lang.jphp.converter.api.VertxGenParamConverter;
 import io.vertx.lang.jphp.wrapper.PhpGen;
 import io.vertx.lang.jphp.wrapper.VertxGenVariable0Wrapper;
 
+import php.runtime.Memory;
 import php.runtime.annotation.Reflection;
 import php.runtime.env.Environment;
 
@@ -20,5 +23,18 @@ public class ConcreteHandlerUserTypeExtension extends VertxGenVariable0Wrapper<i
 
   public static ConcreteHandlerUserTypeExtension __create(Environment env, io.vertx.codegen.testmodel.ConcreteHandlerUserTypeExtension obj) {
     return new ConcreteHandlerUserTypeExtension(env, obj);
+  }
+
+  /**
+   * Something has happened, so handle it appropriately.
+   */
+  @Reflection.Signature
+  public void handle(Environment __ENV__, Memory p0) {
+    ParamConverter<io.vertx.codegen.testmodel.RefedInterface1> method0Param0Converter = new VertxGenParamConverter<>(io.vertx.codegen.testmodel.RefedInterface1.class);
+    if (ParamConverter.isNotNull(p0) && method0Param0Converter.accept(__ENV__, p0)) {
+      getWrappedObject().handle(method0Param0Converter.convParam(__ENV__, p0));
+      return;
+    }
+    throw new RuntimeException("function invoked with invalid arguments");
   }
 }
