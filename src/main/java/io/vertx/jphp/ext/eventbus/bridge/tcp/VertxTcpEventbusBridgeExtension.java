@@ -388,6 +388,7 @@ registerClass(scope, io.vertx.jphp.servicediscovery.spi.ServiceImporter.class);
 registerClass(scope, io.vertx.jphp.servicediscovery.spi.ServicePublisher.class);
 registerClass(scope, io.vertx.jphp.servicediscovery.types.EventBusService.class);
 registerClass(scope, io.vertx.jphp.servicediscovery.types.HttpEndpoint.class);
+registerClass(scope, io.vertx.jphp.servicediscovery.types.HttpLocation.class);
 registerClass(scope, io.vertx.jphp.servicediscovery.types.JDBCDataSource.class);
 registerClass(scope, io.vertx.jphp.servicediscovery.types.MessageSource.class);
 registerClass(scope, io.vertx.jphp.servicediscovery.types.MongoDataSource.class);
