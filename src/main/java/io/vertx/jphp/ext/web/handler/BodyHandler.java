@@ -1,8 +1,11 @@
 package io.vertx.jphp.ext.web.handler;
 
+import io.vertx.lang.jphp.converter.ReturnConverter;
+import io.vertx.lang.jphp.converter.api.VertxGenVariable0ReturnConverter;
 import io.vertx.lang.jphp.wrapper.PhpGen;
 import io.vertx.lang.jphp.wrapper.VertxGenVariable0Wrapper;
 
+import php.runtime.Memory;
 import php.runtime.annotation.Reflection;
 import php.runtime.env.Environment;
 
@@ -20,5 +23,15 @@ public class BodyHandler extends VertxGenVariable0Wrapper<io.vertx.ext.web.handl
 
   public static BodyHandler __create(Environment env, io.vertx.ext.web.handler.BodyHandler obj) {
     return new BodyHandler(env, obj);
+  }
+
+  /**
+   * Create a body handler with defaults
+   */
+  @Reflection.Signature()
+  public static Memory create(Environment __env__) {
+    ReturnConverter<io.vertx.ext.web.handler.BodyHandler> __return__ = VertxGenVariable0ReturnConverter.create0(BodyHandler::__create);
+
+    return __return__.convReturn(__env__, io.vertx.ext.web.handler.BodyHandler.create());
   }
 }
