@@ -116,6 +116,7 @@ registerClass(scope, io.vertx.jphp.core.json.pointer.JsonPointer.class);
 registerClass(scope, io.vertx.jphp.core.json.pointer.JsonPointerIterator.class);
 registerClass(scope, io.vertx.jphp.core.metrics.Measured.class);
 registerClass(scope, io.vertx.jphp.core.net.NetClient.class);
+registerClass(scope, io.vertx.jphp.core.net.NetClientOptions.class);
 registerClass(scope, io.vertx.jphp.core.net.NetServer.class);
 registerClass(scope, io.vertx.jphp.core.net.NetSocket.class);
 registerClass(scope, io.vertx.jphp.core.net.SelfSignedCertificate.class);
