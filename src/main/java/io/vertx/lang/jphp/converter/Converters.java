@@ -1,5 +1,6 @@
 package io.vertx.lang.jphp.converter;
 
+import io.vertx.codegen.annotations.DataObject;
 import io.vertx.core.json.JsonArray;
 import io.vertx.core.json.JsonObject;
 import io.vertx.lang.jphp.JavaException;
@@ -186,7 +187,7 @@ final class Converters {
 
   /**
    * A Java value as a PHP value: JSON objects and maps become arrays with keys, JSON arrays and
-   * lists become lists, enums their names.
+   * lists become lists, enums their names, data objects the array of their JSON.
    */
   static Memory toMemory(Object value) {
     if (value == null) {
@@ -234,6 +235,13 @@ final class Converters {
     }
     if (value instanceof Throwable) {
       return THROWABLE.convReturn(null, (Throwable) value);
+    }
+    if (value.getClass().isAnnotationPresent(DataObject.class)) {
+      try {
+        return toMemory(value.getClass().getMethod("toJson").invoke(value));
+      } catch (ReflectiveOperationException e) {
+        // a data object without toJson stays a Java object
+      }
     }
     return new ObjectMemory(value);
   }

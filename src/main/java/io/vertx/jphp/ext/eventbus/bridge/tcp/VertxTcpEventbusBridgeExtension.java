@@ -337,6 +337,15 @@ registerClass(scope, io.vertx.jphp.mqtt.messages.MqttPublishMessage.class);
 registerClass(scope, io.vertx.jphp.mqtt.messages.MqttSubAckMessage.class);
 registerClass(scope, io.vertx.jphp.mqtt.messages.MqttSubscribeMessage.class);
 registerClass(scope, io.vertx.jphp.mqtt.messages.MqttUnsubscribeMessage.class);
+registerClass(scope, io.vertx.jphp.pgclient.PgPool.class);
+registerClass(scope, io.vertx.jphp.pgclient.data.Circle.class);
+registerClass(scope, io.vertx.jphp.pgclient.data.Interval.class);
+registerClass(scope, io.vertx.jphp.pgclient.data.Line.class);
+registerClass(scope, io.vertx.jphp.pgclient.data.LineSegment.class);
+registerClass(scope, io.vertx.jphp.pgclient.data.Path.class);
+registerClass(scope, io.vertx.jphp.pgclient.data.Point.class);
+registerClass(scope, io.vertx.jphp.pgclient.data.Polygon.class);
+registerClass(scope, io.vertx.jphp.pgclient.pubsub.PgSubscriber.class);
 registerClass(scope, io.vertx.jphp.rabbitmq.BasicProperties.class);
 registerClass(scope, io.vertx.jphp.rabbitmq.Envelope.class);
 registerClass(scope, io.vertx.jphp.rabbitmq.RabbitMQClient.class);
@@ -360,6 +369,7 @@ registerClass(scope, io.vertx.jphp.servicediscovery.types.JDBCDataSource.class);
 registerClass(scope, io.vertx.jphp.servicediscovery.types.MessageSource.class);
 registerClass(scope, io.vertx.jphp.servicediscovery.types.MongoDataSource.class);
 registerClass(scope, io.vertx.jphp.servicediscovery.types.RedisDataSource.class);
+registerClass(scope, io.vertx.jphp.sqlclient.Tuple.class);
 // The last entry, TCKUtils, is under test.lang.jphp and sorts after every io.vertx.jphp wrapper
 // package. It is registered like any other class, so it is visible to scripts in this scope too.
 registerClass(scope, io.vertx.jphp.test.lang.jphp.TCKUtils.class);
