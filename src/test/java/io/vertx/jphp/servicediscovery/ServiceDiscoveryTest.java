@@ -67,10 +67,6 @@ public class ServiceDiscoveryTest {
     assertEquals("UP", ((ArrayMemory) published).get("status").toString());
   }
 
-  private static void assertWrapper(Class<?> wrapper, Memory value) {
-    assertTrue(value.toString(), wrapper.isInstance(((ObjectMemory) value).getValue()));
-  }
-
   @Test
   public void recordsAndHttpLocation() {
     Memory meta = Php.val(Collections.singletonMap("k", 1));
@@ -104,18 +100,28 @@ public class ServiceDiscoveryTest {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange -> {
       paths.add(exchange.getRequestURI().getPath());
-      exchange.sendResponseHeaders(200, -1);
+      exchange.sendResponseHeaders(200, 5);
+      exchange.getResponseBody().write("hello".getBytes());
       exchange.close();
     });
     server.start();
     try {
-      publish(php.call(TYPES + "HttpEndpoint", "createRecord", "hello", "127.0.0.1", server.getAddress().getPort(), "/"));
+      int port = server.getAddress().getPort();
+      publish(php.call(TYPES + "HttpEndpoint", "createRecord", "hello", "127.0.0.1", port, "/"));
       for (Memory filter : filters("hello")) {
         Memory client = await(h -> php.call(TYPES + "HttpEndpoint", "getClient", discovery, filter, h));
-        assertWrapper(io.vertx.jphp.core.http.HttpClientResponse.class, await(h -> php.call(client, "getNow", "/client", h)));
-        assertWrapper(io.vertx.jphp.ext.web.client.WebClient.class, await(h -> php.call(TYPES + "HttpEndpoint", "getWebClient", discovery, filter, h)));
+        CompletableFuture<String> got = new CompletableFuture<>();
+        php.call(client, "getNow", "/client", Php.fn(a -> {
+          Memory response = php.call(a[0], "result");
+          return php.call(response, "bodyHandler", Php.fn(b -> got.complete(php.call(response, "statusCode").toLong() + " " + php.call(b[0], "toString"))));
+        }));
+        assertEquals("200 hello", got.get(10, TimeUnit.SECONDS));
+
+        Memory webClient = await(h -> php.call(TYPES + "HttpEndpoint", "getWebClient", discovery, filter, h));
+        Memory webResponse = await(h -> php.call(php.call(webClient, "get", port, "127.0.0.1", "/web"), "send", h));
+        assertEquals("200 hello", php.call(webResponse, "statusCode").toLong() + " " + php.call(webResponse, "bodyAsString"));
       }
-      assertEquals(Arrays.asList("/client", "/client"), paths);
+      assertEquals(Arrays.asList("/client", "/web", "/client", "/web"), paths);
     } finally {
       server.stop(0);
     }
@@ -146,7 +152,8 @@ public class ServiceDiscoveryTest {
     publish(php.call(TYPES + "MongoDataSource", "createRecord", "db",
       Php.val(Collections.singletonMap("connection_string", "mongodb://127.0.0.1:" + port)), Php.val(Collections.emptyMap())));
     for (Memory filter : filters("db")) {
-      assertWrapper(io.vertx.jphp.ext.mongo.MongoClient.class, await(h -> php.call(TYPES + "MongoDataSource", "getMongoClient", discovery, filter, h)));
+      Memory client = await(h -> php.call(TYPES + "MongoDataSource", "getMongoClient", discovery, filter, h));
+      assertTrue(((ObjectMemory) client).getValue() instanceof io.vertx.jphp.ext.mongo.MongoClient);
     }
   }
 
