@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Consumer;
 
 import org.develnext.jphp.zend.ext.json.JsonFunctions;
 import org.junit.After;
@@ -15,6 +14,7 @@ import org.junit.Test;
 
 import php.runtime.Memory;
 
+import static io.vertx.lang.jphp.Php.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,20 +32,10 @@ public class AmqpTest {
     php.call(vertx, "close");
   }
 
-  private Memory await(Consumer<Memory> call) throws Exception {
-    CompletableFuture<Memory> done = new CompletableFuture<>();
-    call.accept(Php.fn(a -> done.complete(a[0])));
-    Memory ar = done.get(20, TimeUnit.SECONDS);
-    if (!php.call(ar, "succeeded").toBoolean()) {
-      throw new AssertionError(php.call(php.call(ar, "cause"), "getMessage").toString());
-    }
-    return php.call(ar, "result");
-  }
-
   private Memory connect() throws Exception {
     Memory client = php.call(AMQP + "AmqpClient", "create", vertx,
       Php.val(new java.util.HashMap<String, Object>() {{ put("host", "127.0.0.1"); put("port", 5673); }}));
-    return await(h -> php.call(client, "connect", h));
+    return php.result(await(h -> php.call(client, "connect", h)));
   }
 
   private Memory message(String bodyMethod, Object body, Object... fields) {
@@ -62,11 +52,11 @@ public class AmqpTest {
     Memory connection = connect();
     String queue = "jphp-" + System.nanoTime();
     CompletableFuture<Memory> received = new CompletableFuture<>();
-    Memory receiver = await(h -> php.call(connection, "createReceiver", queue, Php.fn(a -> received.complete(a[0])), h));
+    Memory receiver = php.result(await(h -> php.call(connection, "createReceiver", queue, Php.fn(a -> received.complete(a[0])), h)));
     assertEquals(queue, php.call(receiver, "address").toString());
-    Memory sender = await(h -> php.call(connection, "createSender", queue, h));
-    await(h -> php.call(sender, "sendWithAck", message("withBody", "hello", "subject", "greeting", "id", "m-1",
-      "durable", true, "priority", 3, "applicationProperties", Collections.singletonMap("color", "red")), h));
+    Memory sender = php.result(await(h -> php.call(connection, "createSender", queue, h)));
+    php.result(await(h -> php.call(sender, "sendWithAck", message("withBody", "hello", "subject", "greeting", "id", "m-1",
+      "durable", true, "priority", 3, "applicationProperties", Collections.singletonMap("color", "red")), h)));
 
     Memory m = received.get(20, TimeUnit.SECONDS);
     assertEquals("hello", php.call(m, "bodyAsString").toString());
@@ -75,24 +65,24 @@ public class AmqpTest {
     assertTrue(php.call(m, "isDurable").toBoolean());
     assertEquals(3, php.call(m, "priority").toLong());
     assertEquals("{\"color\":\"red\"}", JsonFunctions.json_encode(php.call(m, "applicationProperties")));
-    await(h -> php.call(connection, "close", h));
+    php.result(await(h -> php.call(connection, "close", h)));
   }
 
   @Test
   public void jsonAndIntegerBodiesThroughAReceiverHandler() throws Exception {
     Memory connection = connect();
     String queue = "jphp-" + System.nanoTime();
-    Memory receiver = await(h -> php.call(connection, "createReceiver", queue, h));
+    Memory receiver = php.result(await(h -> php.call(connection, "createReceiver", queue, h)));
     CompletableFuture<Memory> first = new CompletableFuture<>();
     CompletableFuture<Memory> second = new CompletableFuture<>();
     php.call(receiver, "handler", Php.fn(a -> first.complete(a[0]) || second.complete(a[0])));
-    Memory sender = await(h -> php.call(connection, "createSender", queue, h));
+    Memory sender = php.result(await(h -> php.call(connection, "createSender", queue, h)));
     php.call(sender, "send", message("withJsonObjectAsBody", Collections.singletonMap("a", Arrays.asList(1, 2))));
     php.call(sender, "send", message("withIntegerAsBody", 42));
     assertEquals("{\"a\":[1,2]}", JsonFunctions.json_encode(php.call(first.get(20, TimeUnit.SECONDS), "bodyAsJsonObject")));
     assertEquals(42, php.call(second.get(20, TimeUnit.SECONDS), "bodyAsInteger").toLong());
-    await(h -> php.call(receiver, "close", h));
-    await(h -> php.call(sender, "close", h));
+    php.result(await(h -> php.call(receiver, "close", h)));
+    php.result(await(h -> php.call(sender, "close", h)));
     Php.invalid(() -> php.call(connection, "createSender", null, Php.fn(a -> null)));
   }
 
@@ -100,9 +90,9 @@ public class AmqpTest {
   public void dynamicReceiverAndAnonymousSender() throws Exception {
     Memory connection = connect();
     CompletableFuture<Memory> received = new CompletableFuture<>();
-    Memory receiver = await(h -> php.call(connection, "createDynamicReceiver", h));
+    Memory receiver = php.result(await(h -> php.call(connection, "createDynamicReceiver", h)));
     php.call(receiver, "handler", Php.fn(a -> received.complete(a[0])));
-    Memory sender = await(h -> php.call(connection, "createAnonymousSender", h));
+    Memory sender = php.result(await(h -> php.call(connection, "createAnonymousSender", h)));
     php.call(sender, "send", message("withBody", "dyn", "address", php.call(receiver, "address")));
     assertEquals("dyn", php.call(received.get(20, TimeUnit.SECONDS), "bodyAsString").toString());
   }

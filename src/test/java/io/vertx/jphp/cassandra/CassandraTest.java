@@ -12,10 +12,7 @@ import io.vertx.lang.jphp.converter.TypeConverter;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,6 +20,7 @@ import org.junit.Test;
 import php.runtime.Memory;
 import php.runtime.memory.ObjectMemory;
 
+import static io.vertx.lang.jphp.Php.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -41,27 +39,13 @@ public class CassandraTest {
     php.call(vertx, "close");
   }
 
-  private Memory await(Consumer<Memory> call) throws Exception {
-    CompletableFuture<Memory> done = new CompletableFuture<>();
-    call.accept(Php.fn(a -> done.complete(a[0])));
-    return done.get(60, TimeUnit.SECONDS);
-  }
-
-  private Memory result(Consumer<Memory> call) throws Exception {
-    Memory ar = await(call);
-    if (php.call(ar, "failed").toBoolean()) {
-      throw new AssertionError(php.call(php.call(ar, "cause"), "getMessage").toString());
-    }
-    return php.call(ar, "result");
-  }
-
   private Memory client() throws Exception {
     Map<String, Object> options = new HashMap<>();
     options.put("contactPoints", Arrays.asList("127.0.0.1"));
     options.put("port", 9042);
     Memory client = php.call(CLIENT, "createNonShared", vertx, options);
-    result(h -> php.call(client, "execute", "CREATE KEYSPACE IF NOT EXISTS jphp WITH replication = "
-      + "{'class': 'SimpleStrategy', 'replication_factor': 1}", h));
+    php.result(await(h -> php.call(client, "execute", "CREATE KEYSPACE IF NOT EXISTS jphp WITH replication = "
+      + "{'class': 'SimpleStrategy', 'replication_factor': 1}", h)));
     return client;
   }
 
@@ -69,14 +53,14 @@ public class CassandraTest {
   public void conditionalInsertsAndCounts() throws Exception {
     Memory client = client();
     assertTrue(php.call(client, "isConnected").toBoolean());
-    result(h -> php.call(client, "execute", "CREATE TABLE IF NOT EXISTS jphp.kv (k text PRIMARY KEY, v int)", h));
-    result(h -> php.call(client, "execute", "TRUNCATE jphp.kv", h));
-    Memory first = result(h -> php.call(client, "execute", "INSERT INTO jphp.kv (k, v) VALUES ('a', 1) IF NOT EXISTS", h));
+    php.result(await(h -> php.call(client, "execute", "CREATE TABLE IF NOT EXISTS jphp.kv (k text PRIMARY KEY, v int)", h)));
+    php.result(await(h -> php.call(client, "execute", "TRUNCATE jphp.kv", h)));
+    Memory first = php.result(await(h -> php.call(client, "execute", "INSERT INTO jphp.kv (k, v) VALUES ('a', 1) IF NOT EXISTS", h)));
     assertTrue(php.call(first, "wasApplied").toBoolean());
-    Memory again = result(h -> php.call(client, "execute", "INSERT INTO jphp.kv (k, v) VALUES ('a', 2) IF NOT EXISTS", h));
+    Memory again = php.result(await(h -> php.call(client, "execute", "INSERT INTO jphp.kv (k, v) VALUES ('a', 2) IF NOT EXISTS", h)));
     assertFalse(php.call(again, "wasApplied").toBoolean());
-    result(h -> php.call(client, "execute", "INSERT INTO jphp.kv (k, v) VALUES ('b', 3)", h));
-    Memory rows = result(h -> php.call(client, "execute", "SELECT * FROM jphp.kv", h));
+    php.result(await(h -> php.call(client, "execute", "INSERT INTO jphp.kv (k, v) VALUES ('b', 3)", h)));
+    Memory rows = php.result(await(h -> php.call(client, "execute", "SELECT * FROM jphp.kv", h)));
     assertEquals(2, php.call(rows, "getAvailableWithoutFetching").toLong());
     assertTrue(php.call(rows, "isFullyFetched").toBoolean());
     assertFalse(php.call(rows, "isExhausted").toBoolean());
@@ -84,21 +68,21 @@ public class CassandraTest {
     Memory error = await(h -> php.call(client, "execute", "SELEKT nothing", h));
     assertTrue(php.call(error, "failed").toBoolean());
     Php.invalid(() -> php.call(client, "execute", null, Php.fn(a -> null)));
-    result(h -> php.call(client, "close", h));
+    php.result(await(h -> php.call(client, "close", h)));
   }
 
   @Test
   public void streamPipedToAWriteStream() throws Exception {
     Memory client = client();
-    result(h -> php.call(client, "execute", "CREATE TABLE IF NOT EXISTS jphp.nums (n int PRIMARY KEY)", h));
+    php.result(await(h -> php.call(client, "execute", "CREATE TABLE IF NOT EXISTS jphp.nums (n int PRIMARY KEY)", h)));
     for (int i = 0; i < 5; i++) {
       int n = i;
-      result(h -> php.call(client, "execute", "INSERT INTO jphp.nums (n) VALUES (" + n + ")", h));
+      php.result(await(h -> php.call(client, "execute", "INSERT INTO jphp.nums (n) VALUES (" + n + ")", h)));
     }
     AtomicInteger rows = new AtomicInteger();
     // The Java side hands the script a write stream of rows, as a host would.
     Memory sink = io.vertx.jphp.core.streams.WriteStream.__create(php.env, new CountingStream(rows), TypeConverter.UNKNOWN_TYPE).toMemory();
-    Memory stream = result(h -> php.call(client, "queryStream", "SELECT n FROM jphp.nums", h));
+    Memory stream = php.result(await(h -> php.call(client, "queryStream", "SELECT n FROM jphp.nums", h)));
     Memory done = await(h -> php.call(stream, "pipeTo", sink, h));
     assertTrue(php.call(done, "succeeded").toBoolean());
     assertEquals(5, rows.get());
@@ -107,15 +91,15 @@ public class CassandraTest {
   @Test
   public void mappedEntities() throws Exception {
     Memory client = client();
-    result(h -> php.call(client, "execute", "CREATE TABLE IF NOT EXISTS jphp.person (id text PRIMARY KEY, name text)", h));
+    php.result(await(h -> php.call(client, "execute", "CREATE TABLE IF NOT EXISTS jphp.person (id text PRIMARY KEY, name text)", h)));
     Memory manager = php.call("io\\vertx\\jphp\\cassandra\\MappingManager", "create", client);
     Memory mapper = php.call(manager, "mapper", Person.class.getName());
     // A script cannot make a Java entity; the Java side hands one in.
-    result(h -> php.call(mapper, "save", new ObjectMemory(new Person("p1", "Ada")), h));
-    Memory found = result(h -> php.call(mapper, "get", Arrays.asList("p1"), h));
+    php.result(await(h -> php.call(mapper, "save", new ObjectMemory(new Person("p1", "Ada")), h)));
+    Memory found = php.result(await(h -> php.call(mapper, "get", Arrays.asList("p1"), h)));
     assertEquals("Ada", ((Person) ((ObjectMemory) found).getValue()).getName());
-    result(h -> php.call(mapper, "delete", Arrays.asList("p1"), h));
-    assertTrue(result(h -> php.call(mapper, "get", Arrays.asList("p1"), h)).isNull());
+    php.result(await(h -> php.call(mapper, "delete", Arrays.asList("p1"), h)));
+    assertTrue(php.result(await(h -> php.call(mapper, "get", Arrays.asList("p1"), h))).isNull());
     Php.invalid(() -> php.call(manager, "mapper", "no.such.Entity"));
   }
 

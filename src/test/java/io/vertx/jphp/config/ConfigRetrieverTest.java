@@ -19,6 +19,7 @@ import org.junit.Test;
 
 import php.runtime.Memory;
 
+import static io.vertx.lang.jphp.Php.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -64,15 +65,6 @@ public class ConfigRetrieverTest {
     return new JsonObject(JsonFunctions.json_encode(value));
   }
 
-  /** Calls method(args..., $callback) and waits for the one AsyncResult the callback receives. */
-  private Memory await(Memory target, String method, Object... args) throws Exception {
-    CompletableFuture<Memory> result = new CompletableFuture<>();
-    Object[] all = Arrays.copyOf(args, args.length + 1);
-    all[args.length] = Php.fn(a -> result.complete(a[0]));
-    php.call(target, method, all);
-    return result.get(10, TimeUnit.SECONDS);
-  }
-
   @Test
   public void jsonAndFileStoresThroughAProcessor() throws Exception {
     File file = file("{\"b\":2,\"c\":\"file\"}");
@@ -84,12 +76,12 @@ public class ConfigRetrieverTest {
     }));
     JsonObject expected = new JsonObject().put("a", 1).put("c", "file").put("b", 2).put("processed", 3);
 
-    Memory ar = await(retriever, "getConfig");
+    Memory ar = await(h -> php.call(retriever, "getConfig", h));
     assertTrue(php.call(ar, "succeeded").toBoolean());
     assertEquals(expected, json(php.call(ar, "result")));
     assertEquals(expected, json(php.call(retriever, "getCachedConfig")));
     Memory future = php.call(RETRIEVER, "getConfigAsFuture", retriever);
-    assertEquals(expected, json(php.call(await(future, "setHandler"), "result")));
+    assertEquals(expected, json(php.call(await(h -> php.call(future, "setHandler", h)), "result")));
     php.call(retriever, "close");
   }
 
@@ -98,7 +90,7 @@ public class ConfigRetrieverTest {
     File file = file("{\"b\":1}");
     Memory retriever = php.call(RETRIEVER, "create", vertx,
       map("scanPeriod", 100, "stores", Arrays.asList(fileStore(file, false))));
-    await(retriever, "getConfig");
+    await(h -> php.call(retriever, "getConfig", h));
     CompletableFuture<Memory> change = new CompletableFuture<>();
     php.call(retriever, "listen", Php.fn(a -> change.complete(a[0])));
     Files.write(file.toPath(), "{\"b\":2}".getBytes(StandardCharsets.UTF_8));
@@ -113,10 +105,10 @@ public class ConfigRetrieverTest {
     File missing = new File(file("{}").getParentFile(), "missing-" + System.nanoTime() + ".json");
     Memory optional = php.call(RETRIEVER, "create", vertx,
       map("stores", Arrays.asList(jsonStore(), fileStore(missing, true))));
-    assertEquals(new JsonObject().put("a", 1).put("c", "json"), json(php.call(await(optional, "getConfig"), "result")));
+    assertEquals(new JsonObject().put("a", 1).put("c", "json"), json(php.call(await(h -> php.call(optional, "getConfig", h)), "result")));
     Memory required = php.call(RETRIEVER, "create", vertx,
       map("stores", Arrays.asList(jsonStore(), fileStore(missing, false))));
-    assertTrue(php.call(await(required, "getConfig"), "failed").toBoolean());
+    assertTrue(php.call(await(h -> php.call(required, "getConfig", h)), "failed").toBoolean());
     Php.invalid(() -> php.call(RETRIEVER, "create", null, map()));
   }
 }

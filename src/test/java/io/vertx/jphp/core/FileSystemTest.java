@@ -9,9 +9,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
-import java.util.function.Function;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -21,6 +18,7 @@ import org.junit.rules.TemporaryFolder;
 import php.runtime.Memory;
 import php.runtime.memory.ArrayMemory;
 
+import static io.vertx.lang.jphp.Php.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,23 +39,6 @@ public class FileSystemTest {
   @After
   public void close() {
     php.call(vertx, "close");
-  }
-
-  /** Calls with a PHP callable as the last argument and waits for the one value it gets. */
-  static Memory await(Function<Memory, Memory> call) throws Exception {
-    CompletableFuture<Memory> got = new CompletableFuture<>();
-    call.apply(Php.fn(args -> {
-      got.complete(args[0]);
-      return null;
-    }));
-    return got.get(10, TimeUnit.SECONDS);
-  }
-
-  /** The result of a succeeded AsyncResult. */
-  private Memory ok(Memory asyncResult) {
-    Memory cause = php.call(asyncResult, "cause");
-    assertTrue(cause.isNull() ? "" : php.call(cause, "getMessage").toString(), php.call(asyncResult, "succeeded").toBoolean());
-    return php.call(asyncResult, "result");
   }
 
   private String text(Memory buffer) {
@@ -97,17 +78,17 @@ public class FileSystemTest {
     String dir = tmp.getRoot().getPath();
     String a = dir + "/a.txt";
     String c = dir + "/c.txt";
-    ok(await(h -> php.call(fs, "writeFile", a, php.call(BUFFER, "buffer", "hello"), h)));
-    assertEquals("hello", text(ok(await(h -> php.call(fs, "readFile", a, h)))));
-    ok(await(h -> php.call(fs, "copy", a, dir + "/b.txt", h)));
-    ok(await(h -> php.call(fs, "move", dir + "/b.txt", c, h)));
-    assertTrue(ok(await(h -> php.call(fs, "exists", c, h))).toBoolean());
-    assertEquals(Arrays.asList("a.txt", "c.txt"), names(ok(await(h -> php.call(fs, "readDir", dir, h)))));
-    ok(await(h -> php.call(fs, "truncate", c, 3, h)));
-    assertEquals(3, php.call(ok(await(h -> php.call(fs, "props", c, h))), "size").toLong());
-    String temp = ok(await(h -> php.call(fs, "createTempFile", dir, "t", ".tmp", "rw-------", h))).toString();
-    ok(await(h -> php.call(fs, "delete", temp, h)));
-    assertFalse(ok(await(h -> php.call(fs, "exists", temp, h))).toBoolean());
+    php.result(await(h -> php.call(fs, "writeFile", a, php.call(BUFFER, "buffer", "hello"), h)));
+    assertEquals("hello", text(php.result(await(h -> php.call(fs, "readFile", a, h)))));
+    php.result(await(h -> php.call(fs, "copy", a, dir + "/b.txt", h)));
+    php.result(await(h -> php.call(fs, "move", dir + "/b.txt", c, h)));
+    assertTrue(php.result(await(h -> php.call(fs, "exists", c, h))).toBoolean());
+    assertEquals(Arrays.asList("a.txt", "c.txt"), names(php.result(await(h -> php.call(fs, "readDir", dir, h)))));
+    php.result(await(h -> php.call(fs, "truncate", c, 3, h)));
+    assertEquals(3, php.call(php.result(await(h -> php.call(fs, "props", c, h))), "size").toLong());
+    String temp = php.result(await(h -> php.call(fs, "createTempFile", dir, "t", ".tmp", "rw-------", h))).toString();
+    php.result(await(h -> php.call(fs, "delete", temp, h)));
+    assertFalse(php.result(await(h -> php.call(fs, "exists", temp, h))).toBoolean());
   }
 
   @Test
@@ -123,11 +104,11 @@ public class FileSystemTest {
   @Test
   public void asyncFileOpenWriteReadClose() throws Exception {
     String path = tmp.getRoot().getPath() + "/f.txt";
-    Memory file = ok(await(h -> php.call(fs, "open", path, Collections.emptyMap(), h)));
-    ok(await(h -> php.call(file, "write", php.call(BUFFER, "buffer", "hello file"), 0, h)));
-    Memory read = ok(await(h -> php.call(file, "read", php.call(BUFFER, "buffer"), 0, 6, 4, h)));
+    Memory file = php.result(await(h -> php.call(fs, "open", path, Collections.emptyMap(), h)));
+    php.result(await(h -> php.call(file, "write", php.call(BUFFER, "buffer", "hello file"), 0, h)));
+    Memory read = php.result(await(h -> php.call(file, "read", php.call(BUFFER, "buffer"), 0, 6, 4, h)));
     assertEquals("file", text(read));
-    ok(await(h -> php.call(file, "close", h)));
+    php.result(await(h -> php.call(file, "close", h)));
     assertEquals("hello file", new String(Files.readAllBytes(new File(path).toPath())));
   }
 
@@ -136,20 +117,14 @@ public class FileSystemTest {
     String dir = tmp.getRoot().getPath();
     String input = "a line to copy\n";
     Files.write(new File(dir, "src.txt").toPath(), input.getBytes());
-    Memory src1 = ok(await(h -> php.call(fs, "open", dir + "/src.txt", Collections.emptyMap(), h)));
-    Memory dst1 = ok(await(h -> php.call(fs, "open", dir + "/dst1.txt", Collections.emptyMap(), h)));
-    ok(await(h -> {
-      php.call(php.call(src1, "pipe"), "to", dst1, h);
-      return null;
-    }));
+    Memory src1 = php.result(await(h -> php.call(fs, "open", dir + "/src.txt", Collections.emptyMap(), h)));
+    Memory dst1 = php.result(await(h -> php.call(fs, "open", dir + "/dst1.txt", Collections.emptyMap(), h)));
+    php.result(await(h -> php.call(php.call(src1, "pipe"), "to", dst1, h)));
     assertEquals(input, text(php.call(fs, "readFileBlocking", dir + "/dst1.txt")));
 
-    Memory src2 = ok(await(h -> php.call(fs, "open", dir + "/src.txt", Collections.emptyMap(), h)));
-    Memory dst2 = ok(await(h -> php.call(fs, "open", dir + "/dst2.txt", Collections.emptyMap(), h)));
-    ok(await(h -> {
-      php.call(src2, "pipeTo", dst2, h);
-      return null;
-    }));
+    Memory src2 = php.result(await(h -> php.call(fs, "open", dir + "/src.txt", Collections.emptyMap(), h)));
+    Memory dst2 = php.result(await(h -> php.call(fs, "open", dir + "/dst2.txt", Collections.emptyMap(), h)));
+    php.result(await(h -> php.call(src2, "pipeTo", dst2, h)));
     assertEquals(input, text(php.call(fs, "readFileBlocking", dir + "/dst2.txt")));
 
     Php.invalid(() -> php.call(src2, "pipeTo", "not a stream", Php.fn(args -> null)));

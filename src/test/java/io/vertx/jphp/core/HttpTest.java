@@ -26,7 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import php.runtime.Memory;
 import php.runtime.memory.ObjectMemory;
 
-import static io.vertx.jphp.core.FileSystemTest.await;
+import static io.vertx.lang.jphp.Php.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -203,16 +203,10 @@ public class HttpTest {
     options.put("port", port);
     options.put("host", "localhost");
     options.put("uri", "/ws");
-    assertTrue(php.call(await(h -> {
-      php.call(client, "webSocket", options, h);
-      return null;
-    }), "succeeded").toBoolean());
+    assertTrue(php.call(await(h -> php.call(client, "webSocket", options, h)), "succeeded").toBoolean());
 
     options.put("uri", "/elsewhere");
-    Memory rejected = await(h -> {
-      php.call(client, "webSocket", options, h);
-      return null;
-    });
+    Memory rejected = await(h -> php.call(client, "webSocket", options, h));
     assertTrue(php.call(rejected, "failed").toBoolean());
   }
 }

@@ -12,8 +12,8 @@ import org.junit.Test;
 import php.runtime.Memory;
 import php.runtime.memory.ObjectMemory;
 
-import static io.vertx.jphp.core.FileSystemTest.await;
 import static io.vertx.jphp.core.HttpTest.freePort;
+import static io.vertx.lang.jphp.Php.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -55,10 +55,7 @@ public class NetTest {
     Memory buffer = echo.get(10, TimeUnit.SECONDS);
     assertTrue(((ObjectMemory) buffer).getValue() instanceof io.vertx.jphp.core.buffer.Buffer);
     assertEquals("ping", php.call(buffer, "toString").toString());
-    assertTrue(succeeded(await(h -> {
-      php.call(socket, "close", h);
-      return null;
-    })));
+    assertTrue(succeeded(await(h -> php.call(socket, "close", h))));
   }
 
   @Test

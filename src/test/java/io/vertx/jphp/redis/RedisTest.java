@@ -4,15 +4,13 @@ import io.vertx.jphp.ext.eventbus.bridge.tcp.VertxTcpEventbusBridgeExtension;
 import io.vertx.lang.jphp.Php;
 
 import java.util.Arrays;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
-import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Test;
 
 import php.runtime.Memory;
 
+import static io.vertx.lang.jphp.Php.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,18 +28,6 @@ public class RedisTest {
     php.call(vertx, "close");
   }
 
-  private Memory await(Consumer<Memory> call) throws Exception {
-    CompletableFuture<Memory> done = new CompletableFuture<>();
-    call.accept(Php.fn(a -> done.complete(a[0])));
-    return done.get(20, TimeUnit.SECONDS);
-  }
-
-  private Memory result(Consumer<Memory> call) throws Exception {
-    Memory ar = await(call);
-    assertTrue(php.call(ar, "succeeded").toBoolean());
-    return php.call(ar, "result");
-  }
-
   private Memory request(String command, Object... args) {
     Memory request = php.call(CLIENT + "Request", "cmd", php.env.getConstant(CLIENT + "Command", command));
     for (Object arg : args) {
@@ -52,17 +38,17 @@ public class RedisTest {
 
   private Memory connect() throws Exception {
     Memory redis = php.call(CLIENT + "Redis", "createClient", vertx, "redis://127.0.0.1:6379");
-    return result(h -> php.call(redis, "connect", h));
+    return php.result(await(h -> php.call(redis, "connect", h)));
   }
 
   @Test
   public void setGetAndBatch() throws Exception {
     Memory redis = connect();
-    assertEquals("OK", php.call(result(h -> php.call(redis, "send", request("SET", key, "v1"), h)), "toString").toString());
-    assertEquals("v1", php.call(result(h -> php.call(redis, "send", request("GET", key), h)), "toString").toString());
+    assertEquals("OK", php.call(php.result(await(h -> php.call(redis, "send", request("SET", key, "v1"), h))), "toString").toString());
+    assertEquals("v1", php.call(php.result(await(h -> php.call(redis, "send", request("GET", key), h))), "toString").toString());
 
-    Memory replies = result(h -> php.call(redis, "batch", Php.val(Arrays.asList(
-      request("HSET", key + ":h", "color", "red"), request("HGETALL", key + ":h"))), h));
+    Memory replies = php.result(await(h -> php.call(redis, "batch", Php.val(Arrays.asList(
+      request("HSET", key + ":h", "color", "red"), request("HGETALL", key + ":h"))), h)));
     Memory hash = ((php.runtime.memory.ArrayMemory) replies).get(1);
     assertEquals("color", php.call(php.call(hash, "get", 0), "toString").toString());
     assertEquals("red", php.call(php.call(hash, "get", 1), "toString").toString());
@@ -73,7 +59,7 @@ public class RedisTest {
   @Test
   public void errorsAndMistakes() throws Exception {
     Memory redis = connect();
-    result(h -> php.call(redis, "send", request("SET", key, "text"), h));
+    php.result(await(h -> php.call(redis, "send", request("SET", key, "text"), h)));
     Memory ar = await(h -> php.call(redis, "send", request("HGETALL", key), h));
     assertTrue(php.call(ar, "failed").toBoolean());
     assertTrue(php.call(php.call(ar, "cause"), "getMessage").toString().startsWith("WRONGTYPE"));

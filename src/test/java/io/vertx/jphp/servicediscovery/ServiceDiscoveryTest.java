@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Consumer;
 
 import org.develnext.jphp.zend.ext.json.JsonFunctions;
 import org.junit.After;
@@ -23,9 +22,9 @@ import php.runtime.Memory;
 import php.runtime.memory.ArrayMemory;
 import php.runtime.memory.ObjectMemory;
 
+import static io.vertx.lang.jphp.Php.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 public class ServiceDiscoveryTest {
   private static final String TYPES = "io\\vertx\\jphp\\servicediscovery\\types\\";
@@ -51,19 +50,8 @@ public class ServiceDiscoveryTest {
       Php.fn(a -> name.equals(((ArrayMemory) a[0]).get("name").toString())));
   }
 
-  /** Makes the call with a callable that gets the AsyncResult, and gives its result(). */
-  private Memory await(Consumer<Memory> call) throws Exception {
-    CompletableFuture<Memory> done = new CompletableFuture<>();
-    call.accept(Php.fn(a -> done.complete(a[0])));
-    Memory result = done.get(10, TimeUnit.SECONDS);
-    if (php.call(result, "failed").toBoolean()) {
-      fail(php.call(php.call(result, "cause"), "getMessage").toString());
-    }
-    return php.call(result, "result");
-  }
-
   private void publish(Memory record) throws Exception {
-    Memory published = await(h -> php.call(discovery, "publish", record, h));
+    Memory published = php.result(await(h -> php.call(discovery, "publish", record, h)));
     assertEquals("UP", ((ArrayMemory) published).get("status").toString());
   }
 
@@ -109,7 +97,7 @@ public class ServiceDiscoveryTest {
       int port = server.getAddress().getPort();
       publish(php.call(TYPES + "HttpEndpoint", "createRecord", "hello", "127.0.0.1", port, "/"));
       for (Memory filter : filters("hello")) {
-        Memory client = await(h -> php.call(TYPES + "HttpEndpoint", "getClient", discovery, filter, h));
+        Memory client = php.result(await(h -> php.call(TYPES + "HttpEndpoint", "getClient", discovery, filter, h)));
         CompletableFuture<String> got = new CompletableFuture<>();
         php.call(client, "getNow", "/client", Php.fn(a -> {
           Memory response = php.call(a[0], "result");
@@ -117,8 +105,8 @@ public class ServiceDiscoveryTest {
         }));
         assertEquals("200 hello", got.get(10, TimeUnit.SECONDS));
 
-        Memory webClient = await(h -> php.call(TYPES + "HttpEndpoint", "getWebClient", discovery, filter, h));
-        Memory webResponse = await(h -> php.call(php.call(webClient, "get", port, "127.0.0.1", "/web"), "send", h));
+        Memory webClient = php.result(await(h -> php.call(TYPES + "HttpEndpoint", "getWebClient", discovery, filter, h)));
+        Memory webResponse = php.result(await(h -> php.call(php.call(webClient, "get", port, "127.0.0.1", "/web"), "send", h)));
         assertEquals("200 hello", php.call(webResponse, "statusCode").toLong() + " " + php.call(webResponse, "bodyAsString"));
       }
       assertEquals(Arrays.asList("/client", "/web", "/client", "/web"), paths);
@@ -132,7 +120,7 @@ public class ServiceDiscoveryTest {
     publish(php.call(TYPES + "MessageSource", "createRecord", "news", "news-address"));
     List<CompletableFuture<String>> bodies = new CopyOnWriteArrayList<>();
     for (Memory filter : filters("news")) {
-      Memory consumer = await(h -> php.call(TYPES + "MessageSource", "getConsumer", discovery, filter, h));
+      Memory consumer = php.result(await(h -> php.call(TYPES + "MessageSource", "getConsumer", discovery, filter, h)));
       CompletableFuture<String> body = new CompletableFuture<>();
       php.call(consumer, "handler", Php.fn(a -> body.complete(php.call(a[0], "body").toString())));
       bodies.add(body);
@@ -152,7 +140,7 @@ public class ServiceDiscoveryTest {
     publish(php.call(TYPES + "MongoDataSource", "createRecord", "db",
       Php.val(Collections.singletonMap("connection_string", "mongodb://127.0.0.1:" + port)), Php.val(Collections.emptyMap())));
     for (Memory filter : filters("db")) {
-      Memory client = await(h -> php.call(TYPES + "MongoDataSource", "getMongoClient", discovery, filter, h));
+      Memory client = php.result(await(h -> php.call(TYPES + "MongoDataSource", "getMongoClient", discovery, filter, h)));
       assertTrue(((ObjectMemory) client).getValue() instanceof io.vertx.jphp.ext.mongo.MongoClient);
     }
   }

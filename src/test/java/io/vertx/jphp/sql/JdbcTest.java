@@ -20,7 +20,7 @@ import org.junit.Test;
 import php.runtime.Memory;
 import php.runtime.memory.ArrayMemory;
 
-import static io.vertx.jphp.sql.Await.await;
+import static io.vertx.lang.jphp.Php.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -45,15 +45,11 @@ public class JdbcTest {
     return php.call(JDBC, factory, vertx, config);
   }
 
-  private Memory ok(Memory asyncResult) {
-    return Await.ok(php, asyncResult);
-  }
-
   /** Creates issue8_items with rows (1, 'a') and (2, 'b'). */
   private void fill(Memory client) {
-    ok(await(h -> php.call(client, "update", "CREATE TABLE issue8_items (id INT PRIMARY KEY, name VARCHAR(20))", h)));
+    php.result(await(h -> php.call(client, "update", "CREATE TABLE issue8_items (id INT PRIMARY KEY, name VARCHAR(20))", h)));
     for (List<Object> row : Arrays.asList(Arrays.<Object>asList(1, "a"), Arrays.<Object>asList(2, "b"))) {
-      Memory updated = ok(await(h -> php.call(client, "updateWithParams", "INSERT INTO issue8_items VALUES (?, ?)", row, h)));
+      Memory updated = php.result(await(h -> php.call(client, "updateWithParams", "INSERT INTO issue8_items VALUES (?, ?)", row, h)));
       assertEquals(1, ((ArrayMemory) updated).get("updated").toLong());
     }
   }
@@ -62,14 +58,14 @@ public class JdbcTest {
   public void clientUpdatesAndQueries() {
     Memory client = client("createNonShared", "issue8_client");
     fill(client);
-    Memory all = ok(await(h -> php.call(client, "query", "SELECT id, name FROM issue8_items ORDER BY id", h)));
+    Memory all = php.result(await(h -> php.call(client, "query", "SELECT id, name FROM issue8_items ORDER BY id", h)));
     assertEquals("{\"columnNames\":[\"ID\",\"NAME\"],\"numColumns\":2,\"numRows\":2,\"results\":[[1,\"a\"],[2,\"b\"]],"
       + "\"rows\":[{\"ID\":1,\"NAME\":\"a\"},{\"ID\":2,\"NAME\":\"b\"}]}", JsonFunctions.json_encode(all));
-    Memory one = ok(await(h -> php.call(client, "queryWithParams", "SELECT name FROM issue8_items WHERE id = ?", Collections.singletonList(2), h)));
+    Memory one = php.result(await(h -> php.call(client, "queryWithParams", "SELECT name FROM issue8_items WHERE id = ?", Collections.singletonList(2), h)));
     assertEquals("[[\"b\"]]", JsonFunctions.json_encode(((ArrayMemory) one).get("results")));
-    Memory count = ok(await(h -> php.call(client, "querySingle", "SELECT COUNT(*) FROM issue8_items", h)));
+    Memory count = php.result(await(h -> php.call(client, "querySingle", "SELECT COUNT(*) FROM issue8_items", h)));
     assertEquals("[2]", JsonFunctions.json_encode(count));
-    ok(await(h -> php.call(client, "update", "DROP TABLE issue8_items", h)));
+    php.result(await(h -> php.call(client, "update", "DROP TABLE issue8_items", h)));
     php.call(client, "close");
   }
 
@@ -77,24 +73,24 @@ public class JdbcTest {
   public void connectionRollsBackAndRowsStream() throws Exception {
     Memory client = client("createShared", "issue8_tx");
     fill(client);
-    Memory conn = ok(await(h -> php.call(client, "getConnection", h)));
-    ok(await(h -> php.call(conn, "setAutoCommit", false, h)));
-    ok(await(h -> php.call(conn, "update", "UPDATE issue8_items SET name = UPPER(name)", h)));
+    Memory conn = php.result(await(h -> php.call(client, "getConnection", h)));
+    php.result(await(h -> php.call(conn, "setAutoCommit", false, h)));
+    php.result(await(h -> php.call(conn, "update", "UPDATE issue8_items SET name = UPPER(name)", h)));
     String names = "SELECT name FROM issue8_items ORDER BY id";
-    assertEquals("[[\"A\"],[\"B\"]]", JsonFunctions.json_encode(((ArrayMemory) ok(await(h -> php.call(conn, "query", names, h)))).get("results")));
-    ok(await(h -> php.call(conn, "rollback", h)));
-    assertEquals("[[\"a\"],[\"b\"]]", JsonFunctions.json_encode(((ArrayMemory) ok(await(h -> php.call(conn, "query", names, h)))).get("results")));
-    ok(await(h -> php.call(conn, "commit", h)));
+    assertEquals("[[\"A\"],[\"B\"]]", JsonFunctions.json_encode(((ArrayMemory) php.result(await(h -> php.call(conn, "query", names, h)))).get("results")));
+    php.result(await(h -> php.call(conn, "rollback", h)));
+    assertEquals("[[\"a\"],[\"b\"]]", JsonFunctions.json_encode(((ArrayMemory) php.result(await(h -> php.call(conn, "query", names, h)))).get("results")));
+    php.result(await(h -> php.call(conn, "commit", h)));
     php.call(conn, "close");
 
-    Memory stream = ok(await(h -> php.call(client, "queryStream", names, h)));
+    Memory stream = php.result(await(h -> php.call(client, "queryStream", names, h)));
     List<String> rows = Collections.synchronizedList(new ArrayList<>());
     CompletableFuture<Void> ended = new CompletableFuture<>();
     php.call(stream, "endHandler", Php.fn(args -> ended.complete(null)));
     php.call(stream, "handler", Php.fn(args -> rows.add(JsonFunctions.json_encode(args[0]))));
     ended.get(10, TimeUnit.SECONDS);
     assertEquals(Arrays.asList("[\"a\"]", "[\"b\"]"), rows);
-    ok(await(h -> php.call(client, "update", "DROP TABLE issue8_items", h)));
+    php.result(await(h -> php.call(client, "update", "DROP TABLE issue8_items", h)));
   }
 
   @Test

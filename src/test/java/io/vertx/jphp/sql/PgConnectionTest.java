@@ -15,8 +15,8 @@ import org.junit.Test;
 
 import php.runtime.Memory;
 
-import static io.vertx.jphp.sql.Await.await;
 import static io.vertx.jphp.sql.Pg.TUPLE;
+import static io.vertx.lang.jphp.Php.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,27 +38,23 @@ public class PgConnectionTest {
     php.call(vertx, "close");
   }
 
-  private Memory ok(Memory asyncResult) {
-    return Await.ok(php, asyncResult);
-  }
-
   private void table() {
-    ok(await(h -> php.call(pool, "query", "DROP TABLE IF EXISTS issue8_conn", h)));
-    ok(await(h -> php.call(pool, "query", "CREATE TABLE issue8_conn (id INT, name TEXT)", h)));
+    php.result(await(h -> php.call(pool, "query", "DROP TABLE IF EXISTS issue8_conn", h)));
+    php.result(await(h -> php.call(pool, "query", "CREATE TABLE issue8_conn (id INT, name TEXT)", h)));
     Memory rows = Php.val(Arrays.asList(php.call(TUPLE, "of", 1, "a"), php.call(TUPLE, "of", 2, "b"), php.call(TUPLE, "of", 3, "c")));
-    ok(await(h -> php.call(pool, "preparedBatch", "INSERT INTO issue8_conn VALUES ($1, $2)", rows, h)));
+    php.result(await(h -> php.call(pool, "preparedBatch", "INSERT INTO issue8_conn VALUES ($1, $2)", rows, h)));
   }
 
   @Test
   public void cursorPagesAndRowStream() throws Exception {
     table();
-    Memory conn = ok(await(h -> php.call(pool, "getConnection", h)));
+    Memory conn = php.result(await(h -> php.call(pool, "getConnection", h)));
     Memory tx = php.call(conn, "begin");
-    Memory query = ok(await(h -> php.call(conn, "prepare", SELECT, h)));
+    Memory query = php.result(await(h -> php.call(conn, "prepare", SELECT, h)));
     Memory cursor = php.call(query, "cursor", php.call(TUPLE, "of", 0));
-    assertEquals(Arrays.asList("[1]", "[2]"), Pg.rows(php, ok(await(h -> php.call(cursor, "read", 2, h))), 1));
+    assertEquals(Arrays.asList("[1]", "[2]"), Pg.rows(php, php.result(await(h -> php.call(cursor, "read", 2, h))), 1));
     assertTrue(php.call(cursor, "hasMore").toBoolean());
-    assertEquals(Arrays.asList("[3]"), Pg.rows(php, ok(await(h -> php.call(cursor, "read", 2, h))), 1));
+    assertEquals(Arrays.asList("[3]"), Pg.rows(php, php.result(await(h -> php.call(cursor, "read", 2, h))), 1));
     assertFalse(php.call(cursor, "hasMore").toBoolean());
 
     Memory stream = php.call(query, "createStream", 1, php.call(TUPLE, "of", 1));
@@ -68,18 +64,18 @@ public class PgConnectionTest {
     php.call(stream, "handler", Php.fn(args -> ids.add(Pg.values(php, args[0], 1))));
     ended.get(10, TimeUnit.SECONDS);
     assertEquals(Arrays.asList("[2]", "[3]"), ids);
-    ok(await(h -> php.call(tx, "commit", h)));
+    php.result(await(h -> php.call(tx, "commit", h)));
     php.call(conn, "close");
   }
 
   private List<String> name() {
-    return Pg.rows(php, ok(await(h -> php.call(pool, "preparedQuery", NAME, php.call(TUPLE, "of", 1), h))), 1);
+    return Pg.rows(php, php.result(await(h -> php.call(pool, "preparedQuery", NAME, php.call(TUPLE, "of", 1), h))), 1);
   }
 
   private void rename(String name, String end) {
-    Memory tx = ok(await(h -> php.call(pool, "begin", h)));
-    ok(await(h -> php.call(tx, "preparedQuery", "UPDATE issue8_conn SET name = $1 WHERE id = $2", php.call(TUPLE, "of", name, 1), h)));
-    ok(await(h -> php.call(tx, end, h)));
+    Memory tx = php.result(await(h -> php.call(pool, "begin", h)));
+    php.result(await(h -> php.call(tx, "preparedQuery", "UPDATE issue8_conn SET name = $1 WHERE id = $2", php.call(TUPLE, "of", name, 1), h)));
+    php.result(await(h -> php.call(tx, end, h)));
   }
 
   @Test
@@ -89,12 +85,12 @@ public class PgConnectionTest {
     assertEquals(Arrays.asList("[\"a\"]"), name());
     rename("y", "commit");
     assertEquals(Arrays.asList("[\"y\"]"), name());
-    ok(await(h -> php.call(pool, "query", "DROP TABLE issue8_conn", h)));
+    php.result(await(h -> php.call(pool, "query", "DROP TABLE issue8_conn", h)));
   }
 
   @Test
   public void mistakes() {
-    Memory conn = ok(await(h -> php.call(pool, "getConnection", h)));
+    Memory conn = php.result(await(h -> php.call(pool, "getConnection", h)));
     Memory failed = await(h -> php.call(conn, "prepare", "SELEC $1", h));
     assertTrue(php.call(failed, "failed").toBoolean());
     assertTrue(php.call(php.call(failed, "cause"), "getMessage").toString().contains("syntax error"));

@@ -13,8 +13,8 @@ import org.junit.Test;
 
 import php.runtime.Memory;
 
-import static io.vertx.jphp.sql.Await.await;
 import static io.vertx.jphp.sql.Pg.TUPLE;
+import static io.vertx.lang.jphp.Php.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -57,7 +57,7 @@ public class PgDataTypesTest {
       php.create(DATA + "Interval", map("years", 1, "months", 2, "days", 3, "hours", 4, "minutes", 5, "seconds", 6)));
     Memory tuple = php.call(TUPLE, "tuple");
     values.forEach(value -> php.call(tuple, "addValue", value));
-    Memory rows = Await.ok(php, await(h -> php.call(pool, "preparedQuery",
+    Memory rows = php.result(await(h -> php.call(pool, "preparedQuery",
       "SELECT $1::point, $2::circle, $3::line, $4::lseg, $5::path, $6::polygon, $7::interval", tuple, h)));
     assertEquals(Arrays.asList("[{\"x\":1.5,\"y\":-2.0},{\"centerPoint\":{\"x\":1.0,\"y\":1.0},\"radius\":3.0},{\"a\":1.0,\"b\":2.0,\"c\":3.0},"
       + "{\"p1\":{\"x\":0.0,\"y\":0.0},\"p2\":{\"x\":1.0,\"y\":1.0}},"
@@ -71,7 +71,7 @@ public class PgDataTypesTest {
     Memory point = php.create(DATA + "Point", map("x", 1.0, "y", 2.0));
     Memory failed = await(h -> php.call(pool, "preparedQuery", "SELECT $1::circle", php.call(TUPLE, "of", point), h));
     assertTrue(php.call(failed, "failed").toBoolean());
-    Memory row = php.call(php.call(Await.ok(php, await(h -> php.call(pool, "preparedQuery", "SELECT $1::point", php.call(TUPLE, "of", point), h))), "iterator"), "next");
+    Memory row = php.call(php.call(php.result(await(h -> php.call(pool, "preparedQuery", "SELECT $1::point", php.call(TUPLE, "of", point), h))), "iterator"), "next");
     Php.invalid(() -> php.call(row, "getValue", (Object) null));
   }
 }

@@ -11,8 +11,8 @@ import org.junit.Test;
 
 import php.runtime.Memory;
 
-import static io.vertx.jphp.sql.Await.await;
 import static io.vertx.jphp.sql.Pg.TUPLE;
+import static io.vertx.lang.jphp.Php.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,29 +30,25 @@ public class PgPoolTest {
     php.call(vertx, "close");
   }
 
-  private Memory ok(Memory asyncResult) {
-    return Await.ok(php, asyncResult);
-  }
-
   @Test
   public void poolQueriesWithTuples() {
-    ok(await(h -> php.call(pool, "query", "DROP TABLE IF EXISTS issue8_pool", h)));
-    ok(await(h -> php.call(pool, "query", "CREATE TABLE issue8_pool (id INT, name TEXT)", h)));
+    php.result(await(h -> php.call(pool, "query", "DROP TABLE IF EXISTS issue8_pool", h)));
+    php.result(await(h -> php.call(pool, "query", "CREATE TABLE issue8_pool (id INT, name TEXT)", h)));
     Memory batch = Php.val(Arrays.asList(php.call(TUPLE, "of", 1, "a"), php.call(TUPLE, "of", 2, "b"), php.call(TUPLE, "of", 3, "c")));
-    Memory inserted = ok(await(h -> php.call(pool, "preparedBatch", "INSERT INTO issue8_pool VALUES ($1, $2)", batch, h)));
+    Memory inserted = php.result(await(h -> php.call(pool, "preparedBatch", "INSERT INTO issue8_pool VALUES ($1, $2)", batch, h)));
     assertEquals(1, php.call(inserted, "rowCount").toLong());
 
-    Memory all = ok(await(h -> php.call(pool, "query", "SELECT id, name FROM issue8_pool ORDER BY id", h)));
+    Memory all = php.result(await(h -> php.call(pool, "query", "SELECT id, name FROM issue8_pool ORDER BY id", h)));
     assertEquals(3, php.call(all, "size").toLong());
     assertEquals("[\"id\",\"name\"]", JsonFunctions.json_encode(php.call(all, "columnsNames")));
     assertEquals(Arrays.asList("[1,\"a\"]", "[2,\"b\"]", "[3,\"c\"]"), Pg.rows(php, all, 2));
 
-    Memory one = ok(await(h -> php.call(pool, "preparedQuery", "SELECT name FROM issue8_pool WHERE id = $1", php.call(TUPLE, "of", 2), h)));
+    Memory one = php.result(await(h -> php.call(pool, "preparedQuery", "SELECT name FROM issue8_pool WHERE id = $1", php.call(TUPLE, "of", 2), h)));
     assertEquals(Arrays.asList("[\"b\"]"), Pg.rows(php, one, 1));
     Memory params = php.call(php.call(TUPLE, "tuple"), "addValue", 1);
-    Memory updated = ok(await(h -> php.call(pool, "preparedQuery", "UPDATE issue8_pool SET name = upper(name) WHERE id > $1", params, h)));
+    Memory updated = php.result(await(h -> php.call(pool, "preparedQuery", "UPDATE issue8_pool SET name = upper(name) WHERE id > $1", params, h)));
     assertEquals(2, php.call(updated, "rowCount").toLong());
-    ok(await(h -> php.call(pool, "query", "DROP TABLE issue8_pool", h)));
+    php.result(await(h -> php.call(pool, "query", "DROP TABLE issue8_pool", h)));
   }
 
   @Test

@@ -13,8 +13,8 @@ import org.junit.Test;
 
 import php.runtime.Memory;
 
-import static io.vertx.jphp.sql.Await.await;
 import static io.vertx.jphp.sql.Pg.TUPLE;
+import static io.vertx.lang.jphp.Php.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,14 +35,14 @@ public class PgSubscriberTest {
   @Test
   public void notifyReachesChannelHandler() throws Exception {
     Memory subscriber = php.call(SUBSCRIBER, "subscriber", vertx, Pg.connectOptions());
-    Await.ok(php, await(h -> php.call(subscriber, "connect", h)));
+    php.result(await(h -> php.call(subscriber, "connect", h)));
     Memory channel = php.call(subscriber, "channel", "issue8_chan");
     CompletableFuture<String> payload = new CompletableFuture<>();
     await(h -> php.call(php.call(channel, "subscribeHandler", h), "handler", Php.fn(args -> payload.complete(args[0].toString()))));
 
     Memory pool = Pg.pool(php, vertx);
     Memory notify = php.call(TUPLE, "of", "issue8_chan", "hello from php");
-    Await.ok(php, await(h -> php.call(pool, "preparedQuery", "SELECT pg_notify($1, $2)", notify, h)));
+    php.result(await(h -> php.call(pool, "preparedQuery", "SELECT pg_notify($1, $2)", notify, h)));
     assertEquals("hello from php", payload.get(10, TimeUnit.SECONDS));
     php.call(subscriber, "close");
     assertTrue(php.call(subscriber, "closed").toBoolean());

@@ -2,6 +2,11 @@ package io.vertx.lang.jphp;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import php.runtime.Memory;
@@ -75,6 +80,28 @@ public class Php {
   /** A PHP closure. */
   public static Memory fn(Function<Memory[], Object> body) {
     return new ClosureMemory(args -> val(body.apply(args)));
+  }
+
+  /** Makes the call with a closure and waits (20 s at most) for the closure's first argument. */
+  public static Memory await(Consumer<Memory> call) {
+    CompletableFuture<Memory> received = new CompletableFuture<>();
+    call.accept(fn(args -> {
+      received.complete(args.length == 0 ? Memory.NULL : args[0]);
+      return null;
+    }));
+    try {
+      return received.get(20, TimeUnit.SECONDS);
+    } catch (InterruptedException | ExecutionException | TimeoutException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** $asyncResult->result(), or an AssertionError with the cause's message when it failed. */
+  public Memory result(Memory asyncResult) {
+    if (call(asyncResult, "failed").toBoolean()) {
+      throw new AssertionError(call(call(asyncResult, "cause"), "getMessage").toString());
+    }
+    return call(asyncResult, "result");
   }
 
   /** Runs a call that must fail with the wrappers' message for a bad argument. */

@@ -26,7 +26,7 @@ public class ChainAuthTest {
   }
 
   private Memory authenticate(Memory chain, Map<String, Object> authInfo) {
-    return Await.result(h -> php.call(chain, "authenticate", authInfo, h));
+    return Php.await(h -> php.call(chain, "authenticate", authInfo, h));
   }
 
   @Test

@@ -57,15 +57,15 @@ public class JWTAuthTest {
     claims.put("sub", "paulo");
     claims.put("permissions", Arrays.asList("read"));
     Memory token = token(php, jwt, claims);
-    Memory ar = Await.result(h -> php.call(jwt, "authenticate", Collections.singletonMap("jwt", token), h));
+    Memory ar = Php.await(h -> php.call(jwt, "authenticate", Collections.singletonMap("jwt", token), h));
     assertTrue(php.call(ar, "succeeded").toBoolean());
     Memory user = php.call(ar, "result");
     assertTrue(((ObjectMemory) user).getValue() instanceof User);
     assertEquals("paulo", ((ArrayMemory) php.call(user, "principal")).get("sub").toString());
-    assertTrue(php.call(Await.result(h -> php.call(user, "isAuthorized", "read", h)), "result").toBoolean());
-    assertFalse(php.call(Await.result(h -> php.call(user, "isAuthorized", "write", h)), "result").toBoolean());
+    assertTrue(php.call(Php.await(h -> php.call(user, "isAuthorized", "read", h)), "result").toBoolean());
+    assertFalse(php.call(Php.await(h -> php.call(user, "isAuthorized", "write", h)), "result").toBoolean());
 
-    Memory tampered = Await.result(h -> php.call(jwt, "authenticate", Collections.singletonMap("jwt", TOKEN.replace("eyJzdWIiOiJwYXVsbyJ9", "eyJzdWIiOiJhZG1pbiJ9")), h));
+    Memory tampered = Php.await(h -> php.call(jwt, "authenticate", Collections.singletonMap("jwt", TOKEN.replace("eyJzdWIiOiJwYXVsbyJ9", "eyJzdWIiOiJhZG1pbiJ9")), h));
     assertTrue(php.call(tampered, "failed").toBoolean());
     Php.invalid(() -> php.call(jwt, "generateToken", "sub=paulo"));
   }

@@ -55,7 +55,7 @@ public class MongoAuthTest {
   }
 
   private boolean authorized(Memory user, String authority) {
-    return php.call(Await.result(h -> php.call(user, "isAuthorized", authority, h)), "result").toBoolean();
+    return php.call(Php.await(h -> php.call(user, "isAuthorized", authority, h)), "result").toBoolean();
   }
 
   @Test
@@ -68,15 +68,15 @@ public class MongoAuthTest {
     Memory writer = php.call(mongoAuth, "create", php.call(mongoClient, "createShared", vertx, config), Collections.emptyMap());
     Memory reader = php.call(mongoAuth, "create", php.call(mongoClient, "createNonShared", vertx, config), Collections.emptyMap());
 
-    Memory inserted = Await.result(h -> php.call(writer, "insertUser", "tim", "sausages", Arrays.asList("developer"), Arrays.asList("commit"), h));
+    Memory inserted = Php.await(h -> php.call(writer, "insertUser", "tim", "sausages", Arrays.asList("developer"), Arrays.asList("commit"), h));
     assertTrue(php.call(inserted, "succeeded").toBoolean());
     assertFalse(php.call(inserted, "result").toString().isEmpty());
 
-    Memory user = php.call(Await.result(h -> php.call(reader, "authenticate", ShiroAuthTest.login("tim", "sausages"), h)), "result");
+    Memory user = php.call(Php.await(h -> php.call(reader, "authenticate", ShiroAuthTest.login("tim", "sausages"), h)), "result");
     assertEquals("tim", ((ArrayMemory) php.call(user, "principal")).get("username").toString());
     assertTrue(authorized(user, "role:developer"));
     assertTrue(authorized(user, "commit"));
     assertFalse(authorized(user, "role:admin"));
-    assertTrue(php.call(Await.result(h -> php.call(reader, "authenticate", ShiroAuthTest.login("tim", "chips"), h)), "failed").toBoolean());
+    assertTrue(php.call(Php.await(h -> php.call(reader, "authenticate", ShiroAuthTest.login("tim", "chips"), h)), "failed").toBoolean());
   }
 }

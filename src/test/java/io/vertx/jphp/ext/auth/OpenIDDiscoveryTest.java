@@ -71,7 +71,7 @@ public class OpenIDDiscoveryTest {
     Map<String, Object> options = new HashMap<>();
     options.put("site", site);
     options.put("clientID", "cid");
-    return Await.result(h -> php.call(PROVIDERS + provider, "discover", vertx, options, h));
+    return Php.await(h -> php.call(PROVIDERS + provider, "discover", vertx, options, h));
   }
 
   private void discovered(String provider, String base) {

@@ -46,7 +46,7 @@ public class RBACTest {
     claims.put("sub", "paulo");
     claims.put(claim, value);
     Memory token = JWTAuthTest.token(php, jwt, claims);
-    Memory ar = Await.result(h -> php.call(oauth2, "decodeToken", token, h));
+    Memory ar = Php.await(h -> php.call(oauth2, "decodeToken", token, h));
     assertTrue(php.call(ar, "succeeded").toBoolean());
     return php.call(ar, "result");
   }
@@ -60,15 +60,15 @@ public class RBACTest {
     Memory oauth2 = oauth2();
     php.call(oauth2, "rbacHandler", php.call("io\\vertx\\jphp\\ext\\auth\\oauth2\\rbac\\MicroProfileRBAC", "create"));
     Memory grouped = accessToken(oauth2, "groups", Arrays.asList("admin"));
-    assertTrue(answer(Await.result(h -> php.call(grouped, "isAuthorized", "admin", h))));
-    assertFalse(answer(Await.result(h -> php.call(grouped, "isAuthorized", "root", h))));
+    assertTrue(answer(Php.await(h -> php.call(grouped, "isAuthorized", "admin", h))));
+    assertFalse(answer(Php.await(h -> php.call(grouped, "isAuthorized", "root", h))));
 
     Map<String, Object> clientRoles = Collections.singletonMap("cid", Collections.singletonMap("roles", Arrays.asList("view")));
     Memory keycloakToken = accessToken(oauth2, "realm_access", Collections.singletonMap("roles", Arrays.asList("admin")));
     Memory clientToken = accessToken(oauth2, "resource_access", clientRoles);
     Memory keycloak = php.call("io\\vertx\\jphp\\ext\\auth\\oauth2\\rbac\\KeycloakRBAC", "create", Collections.singletonMap("clientID", "cid"));
-    assertTrue(answer(Await.result(h -> php.call(keycloak, "isAuthorized", keycloakToken, "realm:admin", h))));
-    assertTrue(answer(Await.result(h -> php.call(keycloak, "isAuthorized", clientToken, "view", h))));
-    assertFalse(answer(Await.result(h -> php.call(keycloak, "isAuthorized", clientToken, "realm:view", h))));
+    assertTrue(answer(Php.await(h -> php.call(keycloak, "isAuthorized", keycloakToken, "realm:admin", h))));
+    assertTrue(answer(Php.await(h -> php.call(keycloak, "isAuthorized", clientToken, "view", h))));
+    assertFalse(answer(Php.await(h -> php.call(keycloak, "isAuthorized", clientToken, "realm:view", h))));
   }
 }

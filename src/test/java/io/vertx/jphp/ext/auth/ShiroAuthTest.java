@@ -43,13 +43,13 @@ public class ShiroAuthTest {
   }
 
   private boolean authorized(Memory user, String authority) {
-    return php.call(Await.result(h -> php.call(user, "isAuthorized", authority, h)), "result").toBoolean();
+    return php.call(Php.await(h -> php.call(user, "isAuthorized", authority, h)), "result").toBoolean();
   }
 
   @Test
   public void propertiesRealm() {
     Memory shiro = shiro(php, vertx);
-    Memory ar = Await.result(h -> php.call(shiro, "authenticate", login("tim", "sausages"), h));
+    Memory ar = Php.await(h -> php.call(shiro, "authenticate", login("tim", "sausages"), h));
     Memory user = php.call(ar, "result");
     assertEquals("tim", ((ArrayMemory) php.call(user, "principal")).get("username").toString());
     assertTrue(authorized(user, "role:morris_dancer"));
@@ -57,9 +57,9 @@ public class ShiroAuthTest {
     assertFalse(authorized(user, "role:admin"));
 
     php.call(shiro, "setRolePrefix", "group:");
-    Memory regrouped = php.call(Await.result(h -> php.call(shiro, "authenticate", login("tim", "sausages"), h)), "result");
+    Memory regrouped = php.call(Php.await(h -> php.call(shiro, "authenticate", login("tim", "sausages"), h)), "result");
     assertTrue(authorized(regrouped, "group:developer"));
 
-    assertTrue(php.call(Await.result(h -> php.call(shiro, "authenticate", login("tim", "chips"), h)), "failed").toBoolean());
+    assertTrue(php.call(Php.await(h -> php.call(shiro, "authenticate", login("tim", "chips"), h)), "failed").toBoolean());
   }
 }

@@ -6,8 +6,6 @@ import io.vertx.jphp.ext.web.templ.thymeleaf.VertxWebTemplThymeleafExtension;
 import io.vertx.lang.jphp.Php;
 
 import java.util.Collections;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -27,12 +25,10 @@ public class TemplatesTest extends WebTestBase {
 
   /** $engine->render(["name" => "World"], $template, function ($ar) { ... $ar->result()->toString() }) */
   private String render(Memory engine, String template) throws Exception {
-    CompletableFuture<String> text = new CompletableFuture<>();
-    php.call(engine, "render", Collections.singletonMap("name", "World"), template, Php.fn(a ->
-      text.complete(php.call(a[0], "succeeded").toBoolean()
-        ? php.call(php.call(a[0], "result"), "toString").toString()
-        : "failed: " + php.call(php.call(a[0], "cause"), "getMessage"))));
-    return text.get(10, TimeUnit.SECONDS);
+    Memory ar = Php.await(h -> php.call(engine, "render", Collections.singletonMap("name", "World"), template, h));
+    return php.call(ar, "succeeded").toBoolean()
+      ? php.call(php.call(ar, "result"), "toString").toString()
+      : "failed: " + php.call(php.call(ar, "cause"), "getMessage");
   }
 
   /** A router whose first handler puts name = World in the context, then the template handler. */

@@ -10,8 +10,6 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,10 +65,8 @@ public abstract class WebTestBase {
     try (ServerSocket socket = new ServerSocket(0)) {
       port = socket.getLocalPort();
     }
-    CompletableFuture<Boolean> listening = new CompletableFuture<>();
     Memory server = php.call(php.call(vertx, "createHttpServer"), "requestHandler", router);
-    php.call(server, "listen", port, Php.fn(a -> listening.complete(php.call(a[0], "succeeded").toBoolean())));
-    assertTrue(listening.get(10, TimeUnit.SECONDS));
+    assertTrue(php.call(Php.await(h -> php.call(server, "listen", port, h)), "succeeded").toBoolean());
     return port;
   }
 

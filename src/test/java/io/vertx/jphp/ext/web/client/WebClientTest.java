@@ -13,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Consumer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,6 +21,7 @@ import org.junit.Test;
 import php.runtime.Memory;
 import php.runtime.memory.ArrayMemory;
 
+import static io.vertx.lang.jphp.Php.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -83,13 +83,6 @@ public class WebClientTest {
     serverVertx.close();
   }
 
-  /** Sends a request; gives the AsyncResult object that the PHP callback received. */
-  private static Memory send(Consumer<Memory> send) throws Exception {
-    CompletableFuture<Memory> done = new CompletableFuture<>();
-    send.accept(Php.fn(args -> done.complete(args[0])));
-    return done.get(10, TimeUnit.SECONDS);
-  }
-
   private static Memory get(String uri) {
     return php.call(php.call(WEB_CLIENT, "create", vertx), "get", port, "127.0.0.1", uri);
   }
@@ -107,12 +100,6 @@ public class WebClientTest {
     return map;
   }
 
-  /** The response of a request that succeeded. */
-  private static Memory response(Memory asyncResult) {
-    assertTrue(php.call(asyncResult, "succeeded").toBoolean());
-    return php.call(asyncResult, "result");
-  }
-
   private static String failure(Memory asyncResult) {
     assertTrue(php.call(asyncResult, "failed").toBoolean());
     return php.call(php.call(asyncResult, "cause"), "getMessage").toString();
@@ -121,7 +108,7 @@ public class WebClientTest {
   @Test
   public void getWithQueryParamAndHeader() throws Exception {
     Memory request = php.call(php.call(get("/hello"), "addQueryParam", "name", "php"), "putHeader", "X-Token", "t1");
-    Memory response = response(send(h -> php.call(request, "send", h)));
+    Memory response = php.result(await(h -> php.call(request, "send", h)));
     assertEquals(200, php.call(response, "statusCode").toLong());
     assertEquals("hello php t1", php.call(response, "bodyAsString").toString());
     assertEquals("text/plain", php.call(response, "getHeader", "Content-Type").toString());
@@ -135,15 +122,15 @@ public class WebClientTest {
   @Test
   public void statusPredicateFailsOn404() throws Exception {
     Memory request = php.call(get("/missing"), "expect", php.env.getConstant(PREDICATE, "SC_SUCCESS"));
-    assertEquals("Response status code 404 is not between 200 and 300", failure(send(h -> php.call(request, "send", h))));
+    assertEquals("Response status code 404 is not between 200 and 300", failure(await(h -> php.call(request, "send", h))));
   }
 
   @Test
   public void contentTypePredicate() throws Exception {
     Memory plain = php.call(get("/hello"), "expect", php.call(PREDICATE, "contentType", "text/plain"));
-    assertEquals(200, php.call(response(send(h -> php.call(plain, "send", h))), "statusCode").toLong());
+    assertEquals(200, php.call(php.result(await(h -> php.call(plain, "send", h))), "statusCode").toLong());
     Memory json = php.call(get("/hello"), "expect", php.call(PREDICATE, "contentType", "application/json"));
-    assertEquals("Expect content type text/plain to be one of application/json", failure(send(h -> php.call(json, "send", h))));
+    assertEquals("Expect content type text/plain to be one of application/json", failure(await(h -> php.call(json, "send", h))));
   }
 
   @Test
@@ -151,15 +138,15 @@ public class WebClientTest {
     Memory isOk = php.call(PREDICATE, "create", Php.fn(args -> php.call(args[0], "statusCode").toLong() == 200
       ? php.call(RESULT, "success") : php.call(RESULT, "failure", "not ok")));
     Memory hello = php.call(get("/hello"), "expect", isOk);
-    assertEquals(200, php.call(response(send(h -> php.call(hello, "send", h))), "statusCode").toLong());
+    assertEquals(200, php.call(php.result(await(h -> php.call(hello, "send", h))), "statusCode").toLong());
     Memory missing = php.call(get("/missing"), "expect", isOk);
-    assertEquals("not ok", failure(send(h -> php.call(missing, "send", h))));
+    assertEquals("not ok", failure(await(h -> php.call(missing, "send", h))));
   }
 
   @Test
   public void sendJsonObject() throws Exception {
     Memory request = post("/echo");
-    Memory response = response(send(h -> php.call(request, "sendJsonObject", Php.val(keyed("a", 1, "b", "x")), h)));
+    Memory response = php.result(await(h -> php.call(request, "sendJsonObject", Php.val(keyed("a", 1, "b", "x")), h)));
     ArrayMemory body = (ArrayMemory) php.call(response, "bodyAsJsonObject");
     assertEquals(1, body.get("a").toLong());
     assertEquals("x", body.get("b").toString());
@@ -170,7 +157,7 @@ public class WebClientTest {
     Memory form = php.call("io\\vertx\\jphp\\core\\MultiMap", "caseInsensitiveMultiMap");
     php.call(php.call(php.call(form, "add", "name", "php"), "add", "tag", "a"), "add", "tag", "b");
     Memory request = post("/form");
-    ArrayMemory body = (ArrayMemory) php.call(response(send(h -> php.call(request, "sendForm", form, h))), "bodyAsJsonObject");
+    ArrayMemory body = (ArrayMemory) php.call(php.result(await(h -> php.call(request, "sendForm", form, h))), "bodyAsJsonObject");
     assertEquals("php", body.get("name").toString());
     assertEquals("a,b", body.get("tag").toString());
   }
@@ -183,7 +170,7 @@ public class WebClientTest {
       Memory form = php.call("io\\vertx\\jphp\\ext\\web\\multipart\\MultipartForm", "create");
       php.call(php.call(form, "attribute", "name", "php"), "textFileUpload", "file", "hello.txt", file.toString(), "text/plain");
       Memory request = post("/form");
-      ArrayMemory body = (ArrayMemory) php.call(response(send(h -> php.call(request, "sendMultipartForm", form, h))), "bodyAsJsonObject");
+      ArrayMemory body = (ArrayMemory) php.call(php.result(await(h -> php.call(request, "sendMultipartForm", form, h))), "bodyAsJsonObject");
       assertEquals("php", body.get("name").toString());
       assertEquals("hello.txt:file content", body.get("file").toString());
     } finally {
