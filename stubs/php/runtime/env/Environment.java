@@ -24,10 +24,6 @@ public class Environment {
         return CURRENT.get();
     }
 
-    public CompileScope getScope() {
-        return scope;
-    }
-
     /** Runs code with env as the current environment of this thread. */
     public static <T> T runIn(Environment env, Supplier<T> code) {
         Environment before = CURRENT.get();

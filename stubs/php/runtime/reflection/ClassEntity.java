@@ -42,10 +42,6 @@ public class ClassEntity {
         return name;
     }
 
-    public Class<?> getJavaClass() {
-        return javaClass;
-    }
-
     /** Calls a static (target null) or instance method by name and argument count. */
     public Memory invoke(Environment env, Object target, String method, Memory[] args) {
         List<Method> found = new ArrayList<>();
