@@ -53,14 +53,14 @@ public class CassandraTest {
   public void conditionalInsertsAndCounts() throws Exception {
     Memory client = client();
     assertTrue(php.call(client, "isConnected").toBoolean());
-    php.result(await(h -> php.call(client, "execute", "CREATE TABLE IF NOT EXISTS jphp.kv (k text PRIMARY KEY, v int)", h)));
-    php.result(await(h -> php.call(client, "execute", "TRUNCATE jphp.kv", h)));
-    Memory first = php.result(await(h -> php.call(client, "execute", "INSERT INTO jphp.kv (k, v) VALUES ('a', 1) IF NOT EXISTS", h)));
+    String table = "jphp.kv" + System.nanoTime();
+    php.result(await(h -> php.call(client, "execute", "CREATE TABLE " + table + " (k text PRIMARY KEY, v int)", h)));
+    Memory first = php.result(await(h -> php.call(client, "execute", "INSERT INTO " + table + " (k, v) VALUES ('a', 1) IF NOT EXISTS", h)));
     assertTrue(php.call(first, "wasApplied").toBoolean());
-    Memory again = php.result(await(h -> php.call(client, "execute", "INSERT INTO jphp.kv (k, v) VALUES ('a', 2) IF NOT EXISTS", h)));
+    Memory again = php.result(await(h -> php.call(client, "execute", "INSERT INTO " + table + " (k, v) VALUES ('a', 2) IF NOT EXISTS", h)));
     assertFalse(php.call(again, "wasApplied").toBoolean());
-    php.result(await(h -> php.call(client, "execute", "INSERT INTO jphp.kv (k, v) VALUES ('b', 3)", h)));
-    Memory rows = php.result(await(h -> php.call(client, "execute", "SELECT * FROM jphp.kv", h)));
+    php.result(await(h -> php.call(client, "execute", "INSERT INTO " + table + " (k, v) VALUES ('b', 3)", h)));
+    Memory rows = php.result(await(h -> php.call(client, "execute", "SELECT * FROM " + table, h)));
     assertEquals(2, php.call(rows, "getAvailableWithoutFetching").toLong());
     assertTrue(php.call(rows, "isFullyFetched").toBoolean());
     assertFalse(php.call(rows, "isExhausted").toBoolean());
