@@ -89,6 +89,19 @@ public class EventBusTest {
   }
 
   @Test
+  public void anInterceptorIsRemovedByTheClosureThatAddedIt() throws Exception {
+    List<String> seen = new CopyOnWriteArrayList<>();
+    Memory interceptor = Php.fn(a -> seen.add("out"));
+    php.call(eventBus, "addOutboundInterceptor", interceptor);
+    php.call(eventBus, "removeOutboundInterceptor", interceptor);
+    CompletableFuture<String> received = new CompletableFuture<>();
+    php.call(eventBus, "consumer", "r", Php.fn(a -> received.complete(php.call(a[0], "body").toString())));
+    php.call(eventBus, "send", "r", "x");
+    assertEquals("x", received.get(10, TimeUnit.SECONDS));
+    assertEquals(Collections.emptyList(), seen);
+  }
+
+  @Test
   public void mistakes() {
     Php.invalid(() -> php.call(eventBus, "request", null, "ping", Php.fn(a -> null)));
     Php.invalid(() -> php.call(eventBus, "consumer", "a", "not a handler"));

@@ -67,6 +67,12 @@ public class PgDataTypesTest {
   }
 
   @Test
+  public void numericKeepsItsFraction() {
+    Memory rows = php.result(await(h -> php.call(pool, "query", "SELECT 3.25::numeric, 4::numeric", h)));
+    assertEquals(Arrays.asList("[3.25,4]"), Pg.rows(php, rows, 2));
+  }
+
+  @Test
   public void mistakes() {
     Memory point = php.create(DATA + "Point", map("x", 1.0, "y", 2.0));
     Memory failed = await(h -> php.call(pool, "preparedQuery", "SELECT $1::circle", php.call(TUPLE, "of", point), h));

@@ -1,15 +1,21 @@
 package io.vertx.lang.jphp.converter;
 
 import io.vertx.codegen.annotations.DataObject;
+import io.vertx.codegen.annotations.VertxGen;
 import io.vertx.core.json.JsonArray;
 import io.vertx.core.json.JsonObject;
 import io.vertx.lang.jphp.JavaException;
 import io.vertx.lang.jphp.wrapper.DataObjectWrapper;
+import io.vertx.lang.jphp.wrapper.PhpGen;
 import io.vertx.lang.jphp.wrapper.VertxGenVariable0Wrapper;
 
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.Deque;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -202,7 +208,8 @@ final class Converters {
     if (value instanceof Boolean) {
       return Memory.valueOf((boolean) (Boolean) value);
     }
-    if (value instanceof Double || value instanceof Float || value instanceof java.math.BigDecimal) {
+    if (value instanceof Double || value instanceof Float || value instanceof java.math.BigDecimal
+      || value instanceof Number && ((Number) value).doubleValue() != ((Number) value).longValue()) {
       return Memory.valueOf(((Number) value).doubleValue());
     }
     if (value instanceof Number) {
@@ -241,6 +248,34 @@ final class Converters {
         return toMemory(value.getClass().getMethod("toJson").invoke(value));
       } catch (ReflectiveOperationException e) {
         // a data object without toJson stays a Java object
+      }
+    }
+    return wrapVertxGen(value);
+  }
+
+  /**
+   * A value of a @VertxGen interface as that interface's PHP wrapper (io.vertx.X.Y is wrapped by
+   * io.vertx.jphp.X.Y), made through its static __create; any other value stays a Java object.
+   */
+  private static Memory wrapVertxGen(Object value) {
+    Deque<Class<?>> types = new ArrayDeque<>(Collections.singleton(value.getClass()));
+    for (Class<?> type = types.poll(); type != null; type = types.poll()) {
+      if (type.isAnnotationPresent(VertxGen.class)) {
+        String name = type.getName();
+        int dot = name.indexOf('.', name.indexOf('.') + 1);
+        try {
+          Class<?> wrapper = Class.forName(name.substring(0, dot) + ".jphp" + name.substring(dot));
+          if (wrapper.getAnnotation(PhpGen.class).value() == type) {
+            Object php = wrapper.getMethod("__create", Environment.class, type).invoke(null, Environment.current(), value);
+            return ((VertxGenVariable0Wrapper<?>) php).toMemory();
+          }
+        } catch (ReflectiveOperationException e) {
+          // no wrapper of this interface: try its super-interfaces
+        }
+      }
+      types.addAll(Arrays.asList(type.getInterfaces()));
+      if (type.getSuperclass() != null) {
+        types.add(type.getSuperclass());
       }
     }
     return new ObjectMemory(value);

@@ -187,6 +187,11 @@ public class TestInterfaceTest {
   }
 
   @Test
+  public void aVertxGenValueOfUnknownTypeReachesPhpAsItsWrapper() {
+    assertEquals("bar", php.call(php.call(ti, "methodWithGenericReturn", "Ref"), "getString").toString());
+  }
+
+  @Test
   public void nullIsJavaNullWhereNullableAndInvalidElsewhere() {
     php.call(ti, "methodWithObjectParam", "null", null);
     php.call(ti, "methodWithNullJsonParams", null, null);

@@ -36,7 +36,7 @@ public class HandlerParamConverter<T> implements ParamConverter<Handler<T>> {
   @SuppressWarnings("unchecked")
   public Handler<T> convParam(Environment env, Memory value) {
     if (value instanceof ClosureMemory) {
-      return event -> ((ClosureMemory) value).call(env, eventConverter.convReturn(env, event));
+      return new ClosureHandler<>(env, (ClosureMemory) value, eventConverter);
     }
     if (ParamConverter.isNull(value)) {
       return null;
@@ -47,5 +47,33 @@ public class HandlerParamConverter<T> implements ParamConverter<Handler<T>> {
       return event -> handler.handle(env, handler.get__handlerConverter__().convReturn(env, event));
     }
     return (Handler<T>) ((VertxGenVariable0Wrapper<?>) object).getWrappedObject();
+  }
+
+  /** A PHP closure as a Java handler, equal to every handler made from the same closure. */
+  private static final class ClosureHandler<T> implements Handler<T> {
+    private final Environment env;
+    private final ClosureMemory closure;
+    private final ReturnConverter<T> eventConverter;
+
+    ClosureHandler(Environment env, ClosureMemory closure, ReturnConverter<T> eventConverter) {
+      this.env = env;
+      this.closure = closure;
+      this.eventConverter = eventConverter;
+    }
+
+    @Override
+    public void handle(T event) {
+      closure.call(env, eventConverter.convReturn(env, event));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      return other instanceof ClosureHandler && ((ClosureHandler<?>) other).closure == closure;
+    }
+
+    @Override
+    public int hashCode() {
+      return System.identityHashCode(closure);
+    }
   }
 }
