@@ -92,6 +92,15 @@ public class FileSystemTest {
   }
 
   @Test
+  public void tempFilesUnderADirectory() {
+    String dir = tmp.getRoot().getPath();
+    File blocking = new File(php.call(fs, "createTempFileBlocking", dir, "a-", ".log").toString());
+    File async = new File(php.result(await(h -> php.call(fs, "createTempFile", dir, "b-", ".txt", h))).toString());
+    assertTrue(blocking.isFile() && blocking.getParent().equals(dir) && blocking.getName().startsWith("a-") && blocking.getName().endsWith(".log"));
+    assertTrue(async.isFile() && async.getParent().equals(dir) && async.getName().startsWith("b-") && async.getName().endsWith(".txt"));
+  }
+
+  @Test
   public void fileMistakes() throws Exception {
     String missing = tmp.getRoot().getPath() + "/missing.txt";
     Memory result = await(h -> php.call(fs, "readFile", missing, h));

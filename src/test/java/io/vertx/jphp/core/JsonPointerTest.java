@@ -1,6 +1,5 @@
 package io.vertx.jphp.core;
 
-import io.vertx.jphp.core.json.pointer.JsonPointerIterator;
 import io.vertx.jphp.ext.eventbus.bridge.tcp.VertxTcpEventbusBridgeExtension;
 import io.vertx.lang.jphp.Php;
 
@@ -13,7 +12,6 @@ import org.junit.Test;
 
 import php.runtime.Memory;
 import php.runtime.memory.ArrayMemory;
-import php.runtime.memory.ObjectMemory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,7 +61,7 @@ public class JsonPointerTest {
 
   @Test
   public void iteratorForms() {
-    Memory iterator = new ObjectMemory(JsonPointerIterator.__create(php.env, io.vertx.core.json.pointer.JsonPointerIterator.JSON_ITERATOR));
+    Memory iterator = php.env.getConstant(POINTER + "Iterator", "JSON_ITERATOR");
     Map<String, Object> input = new LinkedHashMap<>();
     input.put("a", 1);
     assertEquals(1, php.call(from("/a"), "query", Php.val(input), iterator).toLong());

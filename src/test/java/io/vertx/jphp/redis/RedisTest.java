@@ -53,6 +53,7 @@ public class RedisTest {
     assertEquals("color", php.call(php.call(hash, "get", 0), "toString").toString());
     assertEquals("red", php.call(php.call(hash, "get", 1), "toString").toString());
     assertEquals("red", php.call(php.call(hash, "get", "color"), "toString").toString());
+    assertEquals(2, php.call(php.result(await(h -> php.call(redis, "send", request("DEL", key, key + ":h"), h))), "toLong").toLong());
     php.call(redis, "close");
   }
 
@@ -65,6 +66,7 @@ public class RedisTest {
     assertTrue(php.call(php.call(ar, "cause"), "getMessage").toString().startsWith("WRONGTYPE"));
     Php.invalid(() -> php.call(redis, "send", null, Php.fn(a -> null)));
     Php.invalid(() -> php.call(CLIENT + "Request", "cmd", "GET"));
+    php.result(await(h -> php.call(redis, "send", request("DEL", key), h)));
     php.call(redis, "close");
   }
 }

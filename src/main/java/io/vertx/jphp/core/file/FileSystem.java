@@ -1235,7 +1235,7 @@ public class FileSystem extends VertxGenVariable0Wrapper<io.vertx.core.file.File
                 !ParamConverter.isNotNull(suffix) || !suffixConverter.accept(__ENV__,suffix) ||
                 !ParamConverter.isNotNull(handler) || !handlerConverter.accept(__ENV__,handler))
             throw new RuntimeException("function invoked with invalid arguments");
-        getWrappedObject().createTempFile(dirConverter.convParam(__ENV__,dir),prefixConverter.convParam(__ENV__,prefix),suffixConverter.convParam(__ENV__,suffix),handlerConverter.convParam(__ENV__,handler));
+        getWrappedObject().createTempFile(dirConverter.convParam(__ENV__,dir),prefixConverter.convParam(__ENV__,prefix),suffixConverter.convParam(__ENV__,suffix),null,handlerConverter.convParam(__ENV__,handler));
 
         return toMemory();
     }
@@ -1297,7 +1297,7 @@ public class FileSystem extends VertxGenVariable0Wrapper<io.vertx.core.file.File
                 !ParamConverter.isNotNull(prefix) || !prefixConverter.accept(__ENV__,prefix) ||
                 !ParamConverter.isNotNull(suffix) || !suffixConverter.accept(__ENV__,suffix))
             throw new RuntimeException("function invoked with invalid arguments");
-        return returnConverter0.convReturn(__ENV__, getWrappedObject().createTempFileBlocking(dirConverter.convParam(__ENV__,dir),prefixConverter.convParam(__ENV__,prefix),suffixConverter.convParam(__ENV__,suffix)));
+        return returnConverter0.convReturn(__ENV__, getWrappedObject().createTempFileBlocking(dirConverter.convParam(__ENV__,dir),prefixConverter.convParam(__ENV__,prefix),suffixConverter.convParam(__ENV__,suffix),null));
     }
 
     /**
