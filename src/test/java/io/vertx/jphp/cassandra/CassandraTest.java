@@ -68,6 +68,7 @@ public class CassandraTest {
     Memory error = await(h -> php.call(client, "execute", "SELEKT nothing", h));
     assertTrue(php.call(error, "failed").toBoolean());
     Php.invalid(() -> php.call(client, "execute", null, Php.fn(a -> null)));
+    php.result(await(h -> php.call(client, "execute", "DROP TABLE " + table, h)));
     php.result(await(h -> php.call(client, "close", h)));
   }
 
@@ -86,6 +87,7 @@ public class CassandraTest {
     Memory done = await(h -> php.call(stream, "pipeTo", sink, h));
     assertTrue(php.call(done, "succeeded").toBoolean());
     assertEquals(5, rows.get());
+    php.result(await(h -> php.call(client, "execute", "DROP TABLE jphp.nums", h)));
   }
 
   @Test
@@ -101,6 +103,7 @@ public class CassandraTest {
     php.result(await(h -> php.call(mapper, "delete", Arrays.asList("p1"), h)));
     assertTrue(php.result(await(h -> php.call(mapper, "get", Arrays.asList("p1"), h))).isNull());
     Php.invalid(() -> php.call(manager, "mapper", "no.such.Entity"));
+    php.result(await(h -> php.call(client, "execute", "DROP TABLE jphp.person", h)));
   }
 
   private static final class CountingStream implements WriteStream<Row> {

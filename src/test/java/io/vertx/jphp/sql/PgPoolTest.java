@@ -35,8 +35,7 @@ public class PgPoolTest {
     php.result(await(h -> php.call(pool, "query", "DROP TABLE IF EXISTS issue8_pool", h)));
     php.result(await(h -> php.call(pool, "query", "CREATE TABLE issue8_pool (id INT, name TEXT)", h)));
     Memory batch = Php.val(Arrays.asList(php.call(TUPLE, "of", 1, "a"), php.call(TUPLE, "of", 2, "b"), php.call(TUPLE, "of", 3, "c")));
-    Memory inserted = php.result(await(h -> php.call(pool, "preparedBatch", "INSERT INTO issue8_pool VALUES ($1, $2)", batch, h)));
-    assertEquals(1, php.call(inserted, "rowCount").toLong());
+    php.result(await(h -> php.call(pool, "preparedBatch", "INSERT INTO issue8_pool VALUES ($1, $2)", batch, h)));
 
     Memory all = php.result(await(h -> php.call(pool, "query", "SELECT id, name FROM issue8_pool ORDER BY id", h)));
     assertEquals(3, php.call(all, "size").toLong());

@@ -13,7 +13,7 @@ import php.runtime.Memory;
 import php.runtime.memory.ArrayMemory;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 public class ChainAuthTest {
@@ -42,7 +42,7 @@ public class ChainAuthTest {
     assertTrue(php.call(authenticate(chain, ShiroAuthTest.login("tim", "chips")), "failed").toBoolean());
 
     assertTrue(php.call(chain, "remove", jwt).toBoolean());
-    assertFalse(php.call(chain, "remove", jwt).toBoolean());
+    assertSame(Memory.FALSE, php.call(chain, "remove", jwt));
     assertTrue(php.call(authenticate(chain, Collections.singletonMap("jwt", JWTAuthTest.TOKEN)), "failed").toBoolean());
     php.call(chain, "clear");
     assertTrue(php.call(authenticate(chain, ShiroAuthTest.login("tim", "sausages")), "failed").toBoolean());

@@ -62,8 +62,8 @@ public class JWTAuthTest {
     Memory user = php.call(ar, "result");
     assertTrue(((ObjectMemory) user).getValue() instanceof User);
     assertEquals("paulo", ((ArrayMemory) php.call(user, "principal")).get("sub").toString());
-    assertTrue(php.call(Php.await(h -> php.call(user, "isAuthorized", "read", h)), "result").toBoolean());
-    assertFalse(php.call(Php.await(h -> php.call(user, "isAuthorized", "write", h)), "result").toBoolean());
+    assertTrue(php.result(Php.await(h -> php.call(user, "isAuthorized", "read", h))).toBoolean());
+    assertFalse(php.result(Php.await(h -> php.call(user, "isAuthorized", "write", h))).toBoolean());
 
     Memory tampered = Php.await(h -> php.call(jwt, "authenticate", Collections.singletonMap("jwt", TOKEN.replace("eyJzdWIiOiJwYXVsbyJ9", "eyJzdWIiOiJhZG1pbiJ9")), h));
     assertTrue(php.call(tampered, "failed").toBoolean());

@@ -55,7 +55,7 @@ public class MongoAuthTest {
   }
 
   private boolean authorized(Memory user, String authority) {
-    return php.call(Php.await(h -> php.call(user, "isAuthorized", authority, h)), "result").toBoolean();
+    return php.result(Php.await(h -> php.call(user, "isAuthorized", authority, h))).toBoolean();
   }
 
   @Test

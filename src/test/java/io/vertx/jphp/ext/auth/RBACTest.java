@@ -52,7 +52,7 @@ public class RBACTest {
   }
 
   private boolean answer(Memory ar) {
-    return php.call(ar, "result").toBoolean();
+    return php.result(ar).toBoolean();
   }
 
   @Test

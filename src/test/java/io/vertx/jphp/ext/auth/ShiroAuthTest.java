@@ -43,7 +43,7 @@ public class ShiroAuthTest {
   }
 
   private boolean authorized(Memory user, String authority) {
-    return php.call(Php.await(h -> php.call(user, "isAuthorized", authority, h)), "result").toBoolean();
+    return php.result(Php.await(h -> php.call(user, "isAuthorized", authority, h))).toBoolean();
   }
 
   @Test
