@@ -40,13 +40,15 @@ public class Environment {
         return runIn(this, () -> registered(className).invoke(this, null, method, args));
     }
 
-    /** $object->method(args) */
+    /** $object->method(args), where the object's class is registered */
     public Memory invokeMethod(Memory object, String method, Memory... args) {
         if (!(object instanceof ObjectMemory)) {
             throw new RuntimeException("Call to a member function " + method + "() on " + object.getType());
         }
         Object target = ((ObjectMemory) object).getValue();
-        return runIn(this, () -> ClassEntity.of(target.getClass()).invoke(this, target, method, args));
+        ClassEntity entity = ClassEntity.of(target.getClass());
+        registered(entity.getName());
+        return runIn(this, () -> entity.invoke(this, target, method, args));
     }
 
     /** new Class(args) */

@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import php.runtime.Memory;
 import php.runtime.env.CompileScope;
 import php.runtime.ext.support.Extension;
 import php.runtime.reflection.ClassEntity;
@@ -68,6 +69,18 @@ public class RegistrationTest {
       fail();
     } catch (RuntimeException e) {
       assertEquals("Class 'io\\vertx\\jphp\\core\\Future' not found", e.getMessage());
+    }
+  }
+
+  @Test
+  public void aMethodOfAnObjectOfAnUnregisteredClassIsRefused() {
+    Php php = new Php(new AcmeExtension());
+    Memory testInterface = php.call(php.call("com\\acme\\jphp\\pkg\\MyInterface", "create"), "method");
+    try {
+      php.call(testInterface, "methodWithJsonObjectReturn");
+      fail();
+    } catch (RuntimeException e) {
+      assertEquals("Class 'io\\vertx\\jphp\\codegen\\testmodel\\TestInterface' not found", e.getMessage());
     }
   }
 }

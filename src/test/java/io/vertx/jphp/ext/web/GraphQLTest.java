@@ -5,6 +5,7 @@ import graphql.schema.idl.RuntimeWiring;
 import graphql.schema.idl.SchemaGenerator;
 import graphql.schema.idl.SchemaParser;
 import io.vertx.core.json.JsonObject;
+import io.vertx.jphp.ext.eventbus.bridge.tcp.VertxTcpEventbusBridgeExtension;
 import io.vertx.jphp.ext.web.handler.graphql.GraphQLHandler;
 import io.vertx.jphp.ext.web.handler.graphql.VertxWebGraphqlExtension;
 import io.vertx.jphp.ext.web.templ.thymeleaf.VertxWebTemplThymeleafExtension;
@@ -21,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 public class GraphQLTest extends WebTestBase {
 
   public GraphQLTest() {
-    super(new VertxWebGraphqlExtension(), new VertxWebTemplThymeleafExtension());
+    super(new VertxWebGraphqlExtension(), new VertxWebTemplThymeleafExtension(), new VertxTcpEventbusBridgeExtension());
   }
 
   /** The Java side's handler (the wrapper has no factory): hello answers "Hello " + the query context. */

@@ -1,5 +1,6 @@
 package io.vertx.jphp.ext.web;
 
+import io.vertx.jphp.ext.eventbus.bridge.tcp.VertxTcpEventbusBridgeExtension;
 import io.vertx.jphp.ext.web.templ.thymeleaf.VertxWebTemplThymeleafExtension;
 import io.vertx.lang.jphp.Php;
 
@@ -19,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 public class HandlersTest extends WebTestBase {
 
   public HandlersTest() {
-    super(new VertxWebTemplThymeleafExtension());
+    super(new VertxWebTemplThymeleafExtension(), new VertxTcpEventbusBridgeExtension());
   }
 
   /** $router->route()->handler($handler) */

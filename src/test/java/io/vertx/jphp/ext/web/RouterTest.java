@@ -1,5 +1,6 @@
 package io.vertx.jphp.ext.web;
 
+import io.vertx.jphp.ext.eventbus.bridge.tcp.VertxTcpEventbusBridgeExtension;
 import io.vertx.jphp.ext.web.templ.thymeleaf.VertxWebTemplThymeleafExtension;
 import io.vertx.lang.jphp.Php;
 
@@ -16,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 public class RouterTest extends WebTestBase {
 
   public RouterTest() {
-    super(new VertxWebTemplThymeleafExtension());
+    super(new VertxWebTemplThymeleafExtension(), new VertxTcpEventbusBridgeExtension());
   }
 
   @Test

@@ -369,6 +369,7 @@ registerClass(scope, io.vertx.jphp.mqtt.messages.MqttPublishMessage.class);
 registerClass(scope, io.vertx.jphp.mqtt.messages.MqttSubAckMessage.class);
 registerClass(scope, io.vertx.jphp.mqtt.messages.MqttSubscribeMessage.class);
 registerClass(scope, io.vertx.jphp.mqtt.messages.MqttUnsubscribeMessage.class);
+registerClass(scope, io.vertx.jphp.pgclient.PgConnection.class);
 registerClass(scope, io.vertx.jphp.pgclient.PgPool.class);
 registerClass(scope, io.vertx.jphp.pgclient.data.Circle.class);
 registerClass(scope, io.vertx.jphp.pgclient.data.Interval.class);
@@ -377,6 +378,7 @@ registerClass(scope, io.vertx.jphp.pgclient.data.LineSegment.class);
 registerClass(scope, io.vertx.jphp.pgclient.data.Path.class);
 registerClass(scope, io.vertx.jphp.pgclient.data.Point.class);
 registerClass(scope, io.vertx.jphp.pgclient.data.Polygon.class);
+registerClass(scope, io.vertx.jphp.pgclient.pubsub.PgChannel.class);
 registerClass(scope, io.vertx.jphp.pgclient.pubsub.PgSubscriber.class);
 registerClass(scope, io.vertx.jphp.rabbitmq.BasicProperties.class);
 registerClass(scope, io.vertx.jphp.rabbitmq.Envelope.class);
@@ -403,10 +405,20 @@ registerClass(scope, io.vertx.jphp.servicediscovery.types.JDBCDataSource.class);
 registerClass(scope, io.vertx.jphp.servicediscovery.types.MessageSource.class);
 registerClass(scope, io.vertx.jphp.servicediscovery.types.MongoDataSource.class);
 registerClass(scope, io.vertx.jphp.servicediscovery.types.RedisDataSource.class);
+registerClass(scope, io.vertx.jphp.sqlclient.Cursor.class);
 registerClass(scope, io.vertx.jphp.sqlclient.PoolOptions.class);
+registerClass(scope, io.vertx.jphp.sqlclient.PreparedQuery.class);
+registerClass(scope, io.vertx.jphp.sqlclient.Row.class);
+registerClass(scope, io.vertx.jphp.sqlclient.RowIterator.class);
+registerClass(scope, io.vertx.jphp.sqlclient.RowSet.class);
+registerClass(scope, io.vertx.jphp.sqlclient.RowStream.class);
+registerClass(scope, io.vertx.jphp.sqlclient.SqlConnection.class);
+registerClass(scope, io.vertx.jphp.sqlclient.Transaction.class);
 registerClass(scope, io.vertx.jphp.sqlclient.Tuple.class);
-// The last entry, TCKUtils, is under test.lang.jphp and sorts after every io.vertx.jphp wrapper
+// The last io.vertx.jphp entry, TCKUtils, is under test.lang.jphp and sorts after every wrapper
 // package. It is registered like any other class, so it is visible to scripts in this scope too.
 registerClass(scope, io.vertx.jphp.test.lang.jphp.TCKUtils.class);
+registerClass(scope, io.vertx.lang.jphp.AsyncResult.class);
+registerClass(scope, io.vertx.lang.jphp.JavaException.class);
 }
 }
