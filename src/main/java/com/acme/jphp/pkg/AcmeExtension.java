@@ -36,6 +36,8 @@ import io.vertx.jphp.rabbitmq.RabbitMQClient;
 import io.vertx.jphp.rabbitmq.RabbitMQConsumer;
 import io.vertx.jphp.rabbitmq.RabbitMQMessage;
 
+import io.vertx.lang.jphp.AsyncResult;
+import io.vertx.lang.jphp.JavaException;
 import php.runtime.env.CompileScope;
 import php.runtime.ext.support.Extension;
 
@@ -93,5 +95,7 @@ public class AcmeExtension extends Extension {
         registerClass(scope, RabbitMQClient.class);
         registerClass(scope, RabbitMQConsumer.class);
         registerClass(scope, RabbitMQMessage.class);
+        registerClass(scope, AsyncResult.class);
+        registerClass(scope, JavaException.class);
     }
 }

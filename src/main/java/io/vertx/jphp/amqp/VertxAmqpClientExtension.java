@@ -67,6 +67,8 @@ import io.vertx.jphp.rabbitmq.RabbitMQConsumer;
 import io.vertx.jphp.rabbitmq.RabbitMQMessage;
 import io.vertx.jphp.test.lang.jphp.TCKUtils;
 
+import io.vertx.lang.jphp.AsyncResult;
+import io.vertx.lang.jphp.JavaException;
 import php.runtime.env.CompileScope;
 import php.runtime.ext.support.Extension;
 
@@ -163,5 +165,7 @@ public class VertxAmqpClientExtension extends Extension {
         registerClass(scope, RabbitMQConsumer.class);
         registerClass(scope, RabbitMQMessage.class);
         registerClass(scope, TCKUtils.class);
+        registerClass(scope, AsyncResult.class);
+        registerClass(scope, JavaException.class);
     }
 }

@@ -207,8 +207,10 @@ public class TestmodelExtension extends Extension {
     registerClass(scope, io.vertx.jphp.rabbitmq.RabbitMQClient.class);
     registerClass(scope, io.vertx.jphp.rabbitmq.RabbitMQConsumer.class);
     registerClass(scope, io.vertx.jphp.rabbitmq.RabbitMQMessage.class);
-    // This is the only class registered from the test.lang.jphp package. It is last because of the
-    // sort order, not because registration needs it at the end.
+    // This is the only class registered from the test.lang.jphp package. It is the last
+    // io.vertx.jphp entry because of the sort order, not because registration needs it at the end.
     registerClass(scope, io.vertx.jphp.test.lang.jphp.TCKUtils.class);
+    registerClass(scope, io.vertx.lang.jphp.AsyncResult.class);
+    registerClass(scope, io.vertx.lang.jphp.JavaException.class);
   }
 }

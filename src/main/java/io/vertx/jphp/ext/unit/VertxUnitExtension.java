@@ -129,6 +129,8 @@ import io.vertx.jphp.rabbitmq.RabbitMQConsumer;
 import io.vertx.jphp.rabbitmq.RabbitMQMessage;
 import io.vertx.jphp.test.lang.jphp.TCKUtils;
 
+import io.vertx.lang.jphp.AsyncResult;
+import io.vertx.lang.jphp.JavaException;
 import php.runtime.env.CompileScope;
 import php.runtime.ext.support.Extension;
 
@@ -307,5 +309,7 @@ public class VertxUnitExtension extends Extension {
         // TCKUtils comes from the io.vertx.jphp.test package and is registered alongside the
         // runtime wrappers, so it is visible to the same PHP code.
         registerClass(scope, TCKUtils.class);
+        registerClass(scope, AsyncResult.class);
+        registerClass(scope, JavaException.class);
     }
 }

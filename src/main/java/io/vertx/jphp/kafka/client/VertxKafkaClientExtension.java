@@ -239,6 +239,8 @@ import io.vertx.jphp.servicediscovery.types.MongoDataSource;
 import io.vertx.jphp.servicediscovery.types.RedisDataSource;
 import io.vertx.jphp.test.lang.jphp.TCKUtils;
 
+import io.vertx.lang.jphp.AsyncResult;
+import io.vertx.lang.jphp.JavaException;
 import php.runtime.env.CompileScope;
 import php.runtime.ext.support.Extension;
 
@@ -524,8 +526,10 @@ public class VertxKafkaClientExtension extends Extension {
         registerClass(scope, MessageSource.class);
         registerClass(scope, MongoDataSource.class);
         registerClass(scope, RedisDataSource.class);
-        // TCKUtils belongs to the test language package and is registered last, in the same scope
-        // as all the other wrappers.
+        // TCKUtils belongs to the test language package and is registered after the wrappers, in
+        // the same scope as all the other wrappers.
         registerClass(scope, TCKUtils.class);
+        registerClass(scope, AsyncResult.class);
+        registerClass(scope, JavaException.class);
     }
 }

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import io.vertx.jphp.ext.eventbus.bridge.tcp.VertxTcpEventbusBridgeExtension;
 import io.vertx.lang.jphp.Php;
 
 import php.runtime.Memory;
@@ -17,7 +16,7 @@ import php.runtime.memory.ObjectMemory;
  * and PHP closures that record what they receive.
  */
 class Tck {
-  final Php php = new Php(new TestmodelExtension(), new VertxTcpEventbusBridgeExtension());
+  final Php php = new Php(new TestmodelExtension());
   final List<Object> got = new ArrayList<>();
 
   /** A PHP value as Java: int -> Long, float -> Double, list -> List, keyed array -> Map, object -> its Java object. */

@@ -5,7 +5,6 @@ import graphql.schema.idl.RuntimeWiring;
 import graphql.schema.idl.SchemaGenerator;
 import graphql.schema.idl.SchemaParser;
 import io.vertx.core.json.JsonObject;
-import io.vertx.jphp.ext.eventbus.bridge.tcp.VertxTcpEventbusBridgeExtension;
 import io.vertx.jphp.ext.web.handler.graphql.GraphQLHandler;
 import io.vertx.jphp.ext.web.handler.graphql.VertxWebGraphqlExtension;
 import io.vertx.jphp.ext.web.templ.thymeleaf.VertxWebTemplThymeleafExtension;
@@ -22,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 public class GraphQLTest extends WebTestBase {
 
   public GraphQLTest() {
-    super(new VertxWebGraphqlExtension(), new VertxWebTemplThymeleafExtension(), new VertxTcpEventbusBridgeExtension());
+    super(new VertxWebGraphqlExtension(), new VertxWebTemplThymeleafExtension());
   }
 
   /** The Java side's handler (the wrapper has no factory): hello answers "Hello " + the query context. */

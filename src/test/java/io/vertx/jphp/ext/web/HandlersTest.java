@@ -1,6 +1,5 @@
 package io.vertx.jphp.ext.web;
 
-import io.vertx.jphp.ext.eventbus.bridge.tcp.VertxTcpEventbusBridgeExtension;
 import io.vertx.jphp.ext.web.templ.thymeleaf.VertxWebTemplThymeleafExtension;
 import io.vertx.lang.jphp.Php;
 
@@ -20,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 public class HandlersTest extends WebTestBase {
 
   public HandlersTest() {
-    super(new VertxWebTemplThymeleafExtension(), new VertxTcpEventbusBridgeExtension());
+    super(new VertxWebTemplThymeleafExtension());
   }
 
   /** $router->route()->handler($handler) */

@@ -1,6 +1,5 @@
 package io.vertx.jphp.ext.web;
 
-import io.vertx.jphp.ext.eventbus.bridge.tcp.VertxTcpEventbusBridgeExtension;
 import io.vertx.jphp.ext.web.templ.thymeleaf.VertxWebTemplThymeleafExtension;
 import io.vertx.lang.jphp.Php;
 
@@ -17,7 +16,7 @@ import static org.junit.Assert.assertTrue;
 public class RouterTest extends WebTestBase {
 
   public RouterTest() {
-    super(new VertxWebTemplThymeleafExtension(), new VertxTcpEventbusBridgeExtension());
+    super(new VertxWebTemplThymeleafExtension());
   }
 
   @Test

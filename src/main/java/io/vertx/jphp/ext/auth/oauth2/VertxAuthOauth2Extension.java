@@ -266,9 +266,11 @@ public class VertxAuthOauth2Extension extends Extension {
         registerClass(scope, io.vertx.jphp.rabbitmq.RabbitMQClient.class);
         registerClass(scope, io.vertx.jphp.rabbitmq.RabbitMQConsumer.class);
         registerClass(scope, io.vertx.jphp.rabbitmq.RabbitMQMessage.class);
-        // Last entry by sort order, since test follows rabbitmq. New entries under later package
-        // names belong after it.
+        // Last io.vertx.jphp entry by sort order, since test follows rabbitmq. New entries under
+        // later package names belong after it.
         registerClass(scope, io.vertx.jphp.test.lang.jphp.TCKUtils.class);
+        registerClass(scope, io.vertx.lang.jphp.AsyncResult.class);
+        registerClass(scope, io.vertx.lang.jphp.JavaException.class);
     }
 
 }

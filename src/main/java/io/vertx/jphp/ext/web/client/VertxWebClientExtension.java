@@ -176,6 +176,8 @@ import io.vertx.jphp.rabbitmq.RabbitMQConsumer;
 import io.vertx.jphp.rabbitmq.RabbitMQMessage;
 import io.vertx.jphp.test.lang.jphp.TCKUtils;
 
+import io.vertx.lang.jphp.AsyncResult;
+import io.vertx.lang.jphp.JavaException;
 import php.runtime.env.CompileScope;
 import php.runtime.ext.support.Extension;
 
@@ -574,6 +576,8 @@ public class VertxWebClientExtension extends Extension {
         // TCKUtils comes from the test.lang.jphp package. Like the codegen testmodel classes
         // above, it is registered into the same scope as the runtime wrappers.
         registerClass(scope, TCKUtils.class);
+        registerClass(scope, AsyncResult.class);
+        registerClass(scope, JavaException.class);
 
     }
 }

@@ -193,6 +193,8 @@ import io.vertx.jphp.rabbitmq.RabbitMQConsumer;
 import io.vertx.jphp.rabbitmq.RabbitMQMessage;
 import io.vertx.jphp.test.lang.jphp.TCKUtils;
 
+import io.vertx.lang.jphp.AsyncResult;
+import io.vertx.lang.jphp.JavaException;
 import php.runtime.env.CompileScope;
 import php.runtime.ext.support.Extension;
 
@@ -440,9 +442,11 @@ public class VertxWebCommonExtension extends Extension {
             registerClass(scope, RabbitMQClient.class);
             registerClass(scope, RabbitMQConsumer.class);
             registerClass(scope, RabbitMQMessage.class);
-            // TCKUtils is registered last, after all module wrappers. It has no name clash with
+            // TCKUtils is registered after all module wrappers. It has no name clash with
             // any other import.
             registerClass(scope, TCKUtils.class);
+            registerClass(scope, AsyncResult.class);
+            registerClass(scope, JavaException.class);
         
   }
 }

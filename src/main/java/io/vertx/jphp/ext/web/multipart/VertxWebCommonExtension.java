@@ -44,6 +44,8 @@ import io.vertx.jphp.rabbitmq.RabbitMQClient;
 import io.vertx.jphp.rabbitmq.RabbitMQConsumer;
 import io.vertx.jphp.rabbitmq.RabbitMQMessage;
 
+import io.vertx.lang.jphp.AsyncResult;
+import io.vertx.lang.jphp.JavaException;
 import php.runtime.env.CompileScope;
 import php.runtime.ext.support.Extension;
 
@@ -111,5 +113,7 @@ public class VertxWebCommonExtension extends Extension {
     registerClass(scope, RabbitMQClient.class);
     registerClass(scope, RabbitMQConsumer.class);
     registerClass(scope, RabbitMQMessage.class);
+    registerClass(scope, AsyncResult.class);
+    registerClass(scope, JavaException.class);
   }
 }

@@ -170,6 +170,8 @@ import io.vertx.jphp.rabbitmq.RabbitMQConsumer;
 import io.vertx.jphp.rabbitmq.RabbitMQMessage;
 import io.vertx.jphp.test.lang.jphp.TCKUtils;
 
+import io.vertx.lang.jphp.AsyncResult;
+import io.vertx.lang.jphp.JavaException;
 import php.runtime.env.CompileScope;
 import php.runtime.ext.support.Extension;
 
@@ -388,6 +390,8 @@ public class VertxWebGraphqlExtension extends Extension {
       // TCKUtils, like the codegen testmodel classes near the top, is registered into the same
       // scope as the runtime wrappers, so scripts compiled there can reach it too.
       registerClass(scope, TCKUtils.class);
+      registerClass(scope, AsyncResult.class);
+      registerClass(scope, JavaException.class);
     }
 
 }

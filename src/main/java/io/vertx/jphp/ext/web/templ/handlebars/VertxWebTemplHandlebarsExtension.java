@@ -185,6 +185,8 @@ import io.vertx.jphp.rabbitmq.RabbitMQConsumer;
 import io.vertx.jphp.rabbitmq.RabbitMQMessage;
 import io.vertx.jphp.test.lang.jphp.TCKUtils;
 
+import io.vertx.lang.jphp.AsyncResult;
+import io.vertx.lang.jphp.JavaException;
 import php.runtime.env.CompileScope;
 import php.runtime.ext.support.Extension;
 
@@ -410,7 +412,9 @@ public class VertxWebTemplHandlebarsExtension extends Extension {
     registerClass(scope, RabbitMQMessage.class);
 
     // TCKUtils comes from the io.vertx.jphp.test.lang.jphp package rather than from a module
-    // wrapper package. It is registered last, after all the wrappers.
+    // wrapper package. It is registered after all the wrappers.
     registerClass(scope, TCKUtils.class);  
+    registerClass(scope, AsyncResult.class);
+    registerClass(scope, JavaException.class);
   }
 }

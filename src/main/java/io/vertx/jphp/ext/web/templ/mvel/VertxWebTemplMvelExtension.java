@@ -58,6 +58,8 @@ public class VertxWebTemplMvelExtension extends Extension {
     registerClass(scope, io.vertx.jphp.rabbitmq.RabbitMQClient.class);
     registerClass(scope, io.vertx.jphp.rabbitmq.RabbitMQConsumer.class);
     registerClass(scope, io.vertx.jphp.rabbitmq.RabbitMQMessage.class);
+    registerClass(scope, io.vertx.lang.jphp.AsyncResult.class);
+    registerClass(scope, io.vertx.lang.jphp.JavaException.class);
   }
 
 }

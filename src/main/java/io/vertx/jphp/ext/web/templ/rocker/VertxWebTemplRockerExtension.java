@@ -232,6 +232,8 @@ import io.vertx.jphp.servicediscovery.types.MongoDataSource;
 import io.vertx.jphp.servicediscovery.types.RedisDataSource;
 import io.vertx.jphp.test.lang.jphp.TCKUtils;
 
+import io.vertx.lang.jphp.AsyncResult;
+import io.vertx.lang.jphp.JavaException;
 import php.runtime.env.CompileScope;
 import php.runtime.ext.support.Extension;
 
@@ -510,8 +512,10 @@ public class VertxWebTemplRockerExtension extends Extension {
         registerClass(scope, MessageSource.class);
         registerClass(scope, MongoDataSource.class);
         registerClass(scope, RedisDataSource.class);
-        // TCK helper registered last, in the same scope as everything above. Any script compiled
-        // with this extension can reach it.
+        // TCK helper registered after the wrappers, in the same scope as everything above. Any
+        // script compiled with this extension can reach it.
         registerClass(scope, TCKUtils.class);
+        registerClass(scope, AsyncResult.class);
+        registerClass(scope, JavaException.class);
     }
 }

@@ -342,5 +342,7 @@ public class VertxWebTemplThymeleafExtension extends Extension {
         // TCKUtils is the only class referenced through an import rather than by its full name. It
         // sits after the sorted block even though its package is under io.vertx.jphp as well.
         registerClass(scope, TCKUtils.class);
+        registerClass(scope, io.vertx.lang.jphp.AsyncResult.class);
+        registerClass(scope, io.vertx.lang.jphp.JavaException.class);
     }
 }
