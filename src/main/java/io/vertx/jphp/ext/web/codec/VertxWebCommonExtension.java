@@ -192,9 +192,9 @@ import io.vertx.jphp.rabbitmq.RabbitMQClient;
 import io.vertx.jphp.rabbitmq.RabbitMQConsumer;
 import io.vertx.jphp.rabbitmq.RabbitMQMessage;
 import io.vertx.jphp.test.lang.jphp.TCKUtils;
-
 import io.vertx.lang.jphp.AsyncResult;
 import io.vertx.lang.jphp.JavaException;
+
 import php.runtime.env.CompileScope;
 import php.runtime.ext.support.Extension;
 

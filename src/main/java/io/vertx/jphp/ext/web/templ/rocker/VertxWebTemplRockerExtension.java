@@ -231,9 +231,9 @@ import io.vertx.jphp.servicediscovery.types.MessageSource;
 import io.vertx.jphp.servicediscovery.types.MongoDataSource;
 import io.vertx.jphp.servicediscovery.types.RedisDataSource;
 import io.vertx.jphp.test.lang.jphp.TCKUtils;
-
 import io.vertx.lang.jphp.AsyncResult;
 import io.vertx.lang.jphp.JavaException;
+
 import php.runtime.env.CompileScope;
 import php.runtime.ext.support.Extension;
 
